@@ -83,27 +83,27 @@ data class AccountAcceptFriendRequestMutation(val requestId: String) : m_2<Accou
         }
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<AccountAcceptFriendRequestMutation.Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<AccountAcceptFriendRequestMutation.Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<AccountAcceptFriendRequestMutation.Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<AccountAcceptFriendRequestMutation.Data> {
         // Delegates to the source overload after wrapping the bytes, so both paths parse the same
         // way.
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<AccountAcceptFriendRequestMutation.Data> {
+    override fun parse(source: g_2): q_2<AccountAcceptFriendRequestMutation.Data> {
         // Without explicit adapters, t_2.d_4 is used; the other no-adapter overloads below do the
         // same.
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2): q_2<AccountAcceptFriendRequestMutation.Data> {
+    override fun parse(byteString: h_2): q_2<AccountAcceptFriendRequestMutation.Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         // This overload passes withQueryDocument = false and withAutoPersistQueryInfo = true, so
         // the body carries no query text unless the override below is called with other flags.
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
@@ -117,7 +117,7 @@ data class AccountAcceptFriendRequestMutation(val requestId: String) : m_2<Accou
         return A2.h_2.a(this, withQueryDocument, withAutoPersistQueryInfo, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return composeRequestBody(t_2.d_4)
     }
 

@@ -77,29 +77,29 @@ data class AccountAddRolesMutation(
   /**
    * Shorthand for the three-argument form, with the first flag false and the second true.
    */
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true,
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true,
       scalarTypeAdapters)
 
   /**
    * Same as the overload above, using t_2.d_4 as the adapters.
    */
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true,
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true,
       t_2.d_4)
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this,
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this,
       scalarTypeAdapters)
 
   /**
    * The bytes are wrapped with e_2().x0 and handed to the source-based parse, so both paths share
    * one decoder.
    */
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
       parse(e_2().x0(byteString), scalarTypeAdapters)
 
-  fun parse(source: g_2): q_2<Data> = parse(source,
+  override fun parse(source: g_2): q_2<Data> = parse(source,
       t_2.d_4)
 
-  fun parse(byteString: h_2): q_2<Data> =
+  override fun parse(byteString: h_2): q_2<Data> =
       parse(byteString, t_2.d_4)
 
   data class Data(

@@ -69,31 +69,31 @@ data class AccountCreateFriendRequestMutation(val accountId: String) : Mutation 
      */
     override fun wrapData(data: Data?): Data? = data
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // Copies the bytes into a Buffer so every ByteString overload shares the BufferedSource
         // parsing path.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // autoPersistQueries is false and withQueryDocument is true, so the request body always
         // carries the full query text.
         return RequestComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 

@@ -22,12 +22,12 @@ data class AlbumDeleteExcludedSlideshowPhotoMutation(val albumId : String, val p
         return QUERY_DOCUMENT
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // Uses autoPersist = false and withQueryDocument = true, so the full document is sent.
         return composeRequestBody(false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -54,11 +54,11 @@ data class AlbumDeleteExcludedSlideshowPhotoMutation(val albumId : String, val p
         return Data.Mapper()
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
@@ -177,11 +177,11 @@ data class AlbumDeleteExcludedSlideshowPhotoMutation(val albumId : String, val p
         }
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 

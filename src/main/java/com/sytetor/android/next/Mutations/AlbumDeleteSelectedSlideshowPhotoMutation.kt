@@ -217,22 +217,22 @@ data class AlbumDeleteSelectedSlideshowPhotoMutation
         return variables
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return SimpleOperationResponseParser.a(source, this, ScalarTypeAdapters.d_4)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return this.parse(byteString, ScalarTypeAdapters.d_4)
     }
 
-    fun parse(
+    override fun parse(
         source: BufferedSource,
         scalarTypeAdapters: ScalarTypeAdapters
     ): Response<Data> {
         return SimpleOperationResponseParser.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(
+    override fun parse(
         byteString: ByteString,
         scalarTypeAdapters: ScalarTypeAdapters
     ): Response<Data> {
@@ -240,12 +240,12 @@ data class AlbumDeleteSelectedSlideshowPhotoMutation
         return this.parse(Buffer().x0(byteString), scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         // By default the full query text is sent and automatic persisted queries are off.
         return this.composeRequestBody(false, true, ScalarTypeAdapters.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters)
     }
 

@@ -111,29 +111,29 @@ data class AlbumFolderJoinMutation(val albumFolderId: String,
         }
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         // Turns the bytes into a g_2 source and reuses the stream overload.
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         // Falls back to the t_2.d_4 adapters when none are supplied.
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // Argument order matches the override below, so this sends autoPersistQueries false and
         // withQueryDocument true.
         return A2.h_2.a(this, false, true, t_2.d_4)
@@ -151,7 +151,7 @@ data class AlbumFolderJoinMutation(val albumFolderId: String,
         val albumFolderJoin: AlbumFolderJoin?
     ) : n_2.b_2 {
 
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return object : A2.n_2 {
                 override fun marshal(writer: p_2) {
                     writer.e(RESPONSE_FIELDS[0], albumFolderJoin?.marshaller())

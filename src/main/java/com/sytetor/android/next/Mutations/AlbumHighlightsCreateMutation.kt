@@ -85,28 +85,28 @@ data class AlbumHighlightsCreateMutation(
         return data
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return OperationResponseParser.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return parse(Buffer().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.d_4)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // Matches the full overload with autoPersistQueries = false and withQueryDocument = true.
         return OperationRequestBodyComposer.a(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return OperationRequestBodyComposer.a(this, false, true, ScalarTypeAdapters.d_4)
     }
 

@@ -95,9 +95,9 @@ data class AlbumPhotosDeleteMutation(
      * Defaults to sendQueryDocument = false and autoPersist = true, so the body is built without
      * the document text.
      */
-    fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -105,13 +105,13 @@ data class AlbumPhotosDeleteMutation(
         return A2.h_2.a(this, sendQueryDocument, autoPersist, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 

@@ -101,29 +101,29 @@ data class AlbumPhotosMoveMutation(
   /**
    * These overloads default to no auto-persisted query and include the query document.
    */
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
 
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
       scalarTypeAdapters: t_2): h_2 {
     return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this,
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this,
       scalarTypeAdapters)
 
-  fun parse(source: g_2): q_2<Data> = parse(
+  override fun parse(source: g_2): q_2<Data> = parse(
       source,
       t_2.d_4
   )
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(
       e_2().x0(byteString),
       scalarTypeAdapters
   )
 
-  fun parse(byteString: h_2): q_2<Data> = parse(
+  override fun parse(byteString: h_2): q_2<Data> = parse(
       byteString,
       t_2.d_4)
 

@@ -184,14 +184,14 @@ data class ContributorAssignmentShareCreateMutation(
 	 * This default sends the full document with automatic persisted queries off. Use the
 	 * three-argument overload to change either setting.
 	 */
-	fun composeRequestBody(): ByteString = RequestBodyComposer.compose(
+	override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(
     operation = this,
     autoPersistQueries = false,
     withQueryDocument = true,
     scalarTypeAdapters = ScalarTypeAdapters.DEFAULT
   )
 
-	fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(
+	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.compose(
     operation = this,
     autoPersistQueries = false,
     withQueryDocument = true,
@@ -209,20 +209,20 @@ data class ContributorAssignmentShareCreateMutation(
     scalarTypeAdapters = scalarTypeAdapters
   )
 
-	fun parse(source: BufferedSource): Response<Data> = parse(
+	override fun parse(source: BufferedSource): Response<Data> = parse(
     source = source,
     scalarTypeAdapters = ScalarTypeAdapters.DEFAULT
   )
 
-	fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+	override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-	fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+	override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       ResponseParser.parse(source = source, operation = this, scalarTypeAdapters = scalarTypeAdapters)
 
 	/**
 	 * The bytes are copied into a fresh Buffer so they can be read as a BufferedSource.
 	 */
-	fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
 	override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper {

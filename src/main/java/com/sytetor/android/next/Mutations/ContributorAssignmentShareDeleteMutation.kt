@@ -24,11 +24,11 @@ data class ContributorAssignmentShareDeleteMutation(
      * Overload defaults: no automatic persisted query, the query document included, and the
      * t_2.d_4 adapters.
      */
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return A2.h_2.a(this, false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -87,16 +87,16 @@ data class ContributorAssignmentShareDeleteMutation(
         return A2.m_2 { Data(it) }
     }
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
     /**
      * All parse overloads lead to the g_2 form below. Those without adapters use t_2.d_4.
      */
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
     data class Data(val contributorAssignmentShareDelete: ContributorAssignmentShareDelete?) : n_2.b_2 {
         override fun marshaller(): A2.n_2 {

@@ -119,7 +119,7 @@ data class DeleteAlbumFolderMutation(
         val albumFolderDelete: AlbumFolderDelete?
     ) : Operation.Data {
 
-        fun marshaller(): ResponseFieldMarshaller
+        override fun marshaller(): ResponseFieldMarshaller
             = ResponseFieldMarshaller {
                 writer ->
                         writer.writeObject(RESPONSE_FIELDS[0], albumFolderDelete?.marshaller())

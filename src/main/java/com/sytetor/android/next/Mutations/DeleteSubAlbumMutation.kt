@@ -40,29 +40,29 @@ data class DeleteSubAlbumMutation(
         return OPERATION_NAME
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // Passes false for autoPersistQueries and true for withQueryDocument, so the full query
         // text is sent with the request.
         return A2.h_2.a(this, false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -168,7 +168,7 @@ data class DeleteSubAlbumMutation(
             }
         }
 
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return A2.n_2.invoke { writer ->
                 writer.e(Data.RESPONSE_FIELDS.get(0), if (albumPhotoGroupDelete != null) albumPhotoGroupDelete.marshaller() else null)
             }

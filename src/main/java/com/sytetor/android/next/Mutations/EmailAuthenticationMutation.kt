@@ -77,24 +77,24 @@ data class EmailAuthenticationMutation(
 
     override fun variables(): n_2.c_2 = variables
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
         A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
         parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, false, true, scalarTypeAdapters)
 
     /**
      * Same as the override below with autoPersistQueries false and withQueryDocument true, so the
      * full document is always included.
      */
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
@@ -136,7 +136,7 @@ data class EmailAuthenticationMutation(
     }
 
     data class Data(val emailAuthenticationRequest: EmailAuthenticationRequest?) : n_2.b_2 {
-        fun marshaller(): A2.n_2 = A2.n_2 { writer ->
+        override fun marshaller(): A2.n_2 = A2.n_2 { writer ->
             writer.e(RESPONSE_FIELDS[0], emailAuthenticationRequest?.marshaller())
         }
 

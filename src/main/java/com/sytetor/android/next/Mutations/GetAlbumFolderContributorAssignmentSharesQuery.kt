@@ -236,7 +236,7 @@ data class GetAlbumFolderContributorAssignmentSharesQuery(
         return OPERATION_NAME
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         // The bytes are moved into a fresh e_2 source, and parsing goes through the source
         // overload below.
         return parse(e_2().x0(byteString), scalarTypeAdapters)
@@ -245,15 +245,15 @@ data class GetAlbumFolderContributorAssignmentSharesQuery(
     /**
      * Single-argument parse overloads use t_2.d_4 as the scalar adapters.
      */
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters);
     }
 
@@ -265,7 +265,7 @@ data class GetAlbumFolderContributorAssignmentSharesQuery(
      * Sends autoPersistQueries = false and withQueryDocument = true, so the full QUERY_DOCUMENT is
      * included.
      */
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return A2.h_2.a(this, false, true, t_2.d_4)
     }
 
@@ -276,7 +276,7 @@ data class GetAlbumFolderContributorAssignmentSharesQuery(
     /**
      * Same flags as the no-argument overload, with caller-supplied scalar adapters.
      */
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 

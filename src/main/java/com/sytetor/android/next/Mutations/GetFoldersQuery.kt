@@ -91,11 +91,11 @@ data class GetFoldersQuery(
      * With no arguments, the persisted-query flag is false and the full document is included,
      * using the default t_2.d_4 adapters.
      */
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return composeRequestBody(false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return composeRequestBody(false, true, scalarTypeAdapters)
     }
 
@@ -107,19 +107,19 @@ data class GetFoldersQuery(
         return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<*> {
+    override fun parse(source: g_2): q_2<*> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<*> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<*> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2): q_2<*> {
+    override fun parse(byteString: h_2): q_2<*> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<*> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<*> {
         // A byte string is wrapped into a source and parsed by the overload above, so both paths
         // share one parser.
         return parse(e_2().x0(byteString), scalarTypeAdapters)

@@ -58,26 +58,26 @@ public data class HierarchyTransferCancelMutation(
 
   public override fun variables(): n_2.c_2 = variables
 
-  public fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<HierarchyTransferCancelMutation.Data>
+  public override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<HierarchyTransferCancelMutation.Data>
       = A2.q_2.a(source, this, scalarTypeAdapters)
 
-  public fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<HierarchyTransferCancelMutation.Data>
+  public override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<HierarchyTransferCancelMutation.Data>
       = parse(e_2().x0(byteString), scalarTypeAdapters)
 
-  public fun parse(source: g_2): q_2<HierarchyTransferCancelMutation.Data>
+  public override fun parse(source: g_2): q_2<HierarchyTransferCancelMutation.Data>
       = parse(source, t_2.d_4)
 
-  public fun parse(byteString: h_2): q_2<HierarchyTransferCancelMutation.Data>
+  public override fun parse(byteString: h_2): q_2<HierarchyTransferCancelMutation.Data>
       = parse(byteString, t_2.d_4)
 
   /**
    * Defaults to autoPersistQueries = false and withQueryDocument = true, so the full document is
    * always included.
    */
-  public fun composeRequestBody(scalarTypeAdapters: t_2): h_2
+  public override fun composeRequestBody(scalarTypeAdapters: t_2): h_2
       = A2.h_2.a(this, false, true, scalarTypeAdapters)
 
-  public fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  public override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   public override fun composeRequestBody(
     autoPersistQueries: Boolean,
@@ -88,7 +88,7 @@ public data class HierarchyTransferCancelMutation(
   public data class Data(
     public val hierarchyTransferCancel: HierarchyTransferCancel?
   ) : n_2.b_2 {
-    public fun marshaller(): A2.n_2 = object : A2.n_2 {
+    public override fun marshaller(): A2.n_2 = object : A2.n_2 {
       public override fun marshal(writer: p_2) {
         writer.e(RESPONSE_FIELDS[0], this@Data.hierarchyTransferCancel?.marshaller())
       }

@@ -71,27 +71,27 @@ data class MoveAlbumMutation(
 	 * @return a request body for this operation with a default `ScalarTypeAdapters`,
 	 * `withQueryDocument` is set to `true` and `autoPersistQueries` to `false`.
 	 */
-	fun composeRequestBody(): ByteString =
+	override fun composeRequestBody(): ByteString =
 		composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
 
 	/**
 	 * @return a request body for this operation with given `ScalarTypeAdapters`,
 	 * `withQueryDocument` is set to `true` and `autoPersistQueries` to `false`.
 	 */
-	fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
 		composeRequestBody(false, true, scalarTypeAdapters)
 
 	/**
 	 * Parses the response body of this operation with the default `ScalarTypeAdapters`.
 	 */
-	fun parse(byteString: ByteString): Response<Data> {
+	override fun parse(byteString: ByteString): Response<Data> {
 		return parse(byteString, ScalarTypeAdapters.DEFAULT)
 	}
 
 	/**
 	 * Parses the response body of this operation with the given `ScalarTypeAdapters`.
 	 */
-	fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
 		// Copies the bytes into a Buffer so both overloads share the BufferedSource path.
 		return parse(Buffer().write(byteString), scalarTypeAdapters)
 	}
@@ -99,14 +99,14 @@ data class MoveAlbumMutation(
 	/**
 	 * Parses the response body of this operation with the default `ScalarTypeAdapters`.
 	 */
-	fun parse(source: BufferedSource): Response<Data> {
+	override fun parse(source: BufferedSource): Response<Data> {
 		return parse(source, ScalarTypeAdapters.DEFAULT)
 	}
 
 	/**
 	 * Parses the response body of this operation with the given `ScalarTypeAdapters`.
 	 */
-	fun parse(
+	override fun parse(
 		source: BufferedSource,
 		scalarTypeAdapters: ScalarTypeAdapters
 	): Response<Data> {

@@ -87,11 +87,11 @@ data class RemoveMatchingTagsFromFaceMutation(val tagIds: List<String>) : m_2<Re
      * Same as the three-argument form with withPersistence false and withQueryDocument true, so
      * the full query text is always sent.
      */
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return A2.h_2.a(this, false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -99,20 +99,20 @@ data class RemoveMatchingTagsFromFaceMutation(val tagIds: List<String>) : m_2<Re
         return A2.h_2.a(this, withPersistence, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         // Wraps the bytes in a source and reuses the source-based parse.
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
@@ -153,7 +153,7 @@ data class RemoveMatchingTagsFromFaceMutation(val tagIds: List<String>) : m_2<Re
             }
         }
 
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return object : A2.n_2 {
                 override fun marshal(writer: p_2) {
                     writer.e(RESPONSE_FIELDS[0], identityAlbumFolderTagsDelete?.marshaller())

@@ -95,7 +95,7 @@ data class UpdateAlbumContributorSettingsMutation (
      * This default sends the full query document with no persisted-query hash and uses the default
      * scalar adapters.
      */
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return RequestBodyComposer.compose(
             operation = this,
             autoPersistQueries = false,
@@ -104,7 +104,7 @@ data class UpdateAlbumContributorSettingsMutation (
         )
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return RequestBodyComposer.compose(
             operation = this,
             autoPersistQueries = false,
@@ -130,7 +130,7 @@ data class UpdateAlbumContributorSettingsMutation (
         )
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return ResponseParser.parse(
             source = source,
             operation = this,
@@ -138,7 +138,7 @@ data class UpdateAlbumContributorSettingsMutation (
         )
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(
             source = source,
             operation = this,
@@ -147,14 +147,14 @@ data class UpdateAlbumContributorSettingsMutation (
     }
 
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(
             byteString,
             ScalarTypeAdapters.DEFAULT
         )
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // The bytes are copied into a new Buffer, so the caller's ByteString is left intact and
         // can be parsed again.
         return parse(Buffer().write(byteString), scalarTypeAdapters)

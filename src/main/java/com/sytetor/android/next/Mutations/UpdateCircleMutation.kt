@@ -120,9 +120,9 @@ data class UpdateCircleMutation(
    * This defaults to no automatic persisted query and includes the full query document in the
    * body.
    */
-  fun composeRequestBody(): ByteString  = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString  = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString  = composeRequestBody(false, true, scalarTypeAdapters)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString  = composeRequestBody(false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,
@@ -130,17 +130,17 @@ data class UpdateCircleMutation(
     scalarTypeAdapters: ScalarTypeAdapters
   ): ByteString = RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * The bytes are written into a new Buffer so the BufferedSource overload can parse them.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>  =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>  =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>  =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>  =
       ResponseParser.parse(source, this, scalarTypeAdapters)
 
   override fun operationId(): String = OPERATION_ID
@@ -287,7 +287,7 @@ data class UpdateCircleMutation(
   data class Data(
     val circleUpdate: CircleUpdate?
   ) : Operation.Data {
-    fun marshaller(): ResponseFieldMarshaller {
+    override fun marshaller(): ResponseFieldMarshaller {
       return ResponseFieldMarshaller { writer -> writer.writeObject(RESPONSE_FIELDS[0], circleUpdate?.marshaller()) }
     }
 

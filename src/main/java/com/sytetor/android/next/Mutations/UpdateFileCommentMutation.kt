@@ -196,7 +196,7 @@ data class UpdateFileCommentMutation(
     /**
      * Sends the full query text with auto-persisted queries turned off.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
         OperationRequestBodyComposer.compose(
             operation = this,
             autoPersistQueries = false,
@@ -204,21 +204,21 @@ data class UpdateFileCommentMutation(
             scalarTypeAdapters = scalarTypeAdapters
         )
 
-    fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+    override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
         SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): Response<Data> =
+    override fun parse(source: BufferedSource): Response<Data> =
         parse(source, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Copies the bytes into a new Buffer so the BufferedSource overload can read them.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
         parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): Response<Data> =
+    override fun parse(byteString: ByteString): Response<Data> =
         parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     data class Data(

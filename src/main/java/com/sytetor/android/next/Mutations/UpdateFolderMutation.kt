@@ -131,14 +131,14 @@ data class UpdateFolderMutation (
             }
 
     @Suppress("RedundantVisibilityModifier")
-    public fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+    public override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
     /**
      * Sends the full query document and no persisted-query hash. The three-argument overload below
      * lets callers change both flags.
      */
     @Suppress("RedundantVisibilityModifier")
-    public fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    public override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
             RequestBodyComposer.compose(
           operation = this,
           autoPersistQueries = false,
@@ -147,7 +147,7 @@ data class UpdateFolderMutation (
         )
 
     @Suppress("RedundantVisibilityModifier")
-    public fun composeRequestBody(
+    public override fun composeRequestBody(
         autoPersistQueries: Boolean,
         withQueryDocument: Boolean,
         scalarTypeAdapters: ScalarTypeAdapters
@@ -159,21 +159,21 @@ data class UpdateFolderMutation (
         )
 
     @Suppress("RedundantVisibilityModifier")
-    public fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    public override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
     @Suppress("RedundantVisibilityModifier")
-    public fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+    public override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
             Response<Data> = ResponseParser.parse(source, this, scalarTypeAdapters)
 
     @Suppress("RedundantVisibilityModifier")
-    public fun parse(byteString: ByteString): Response<Data> = parse(byteString,
+    public override fun parse(byteString: ByteString): Response<Data> = parse(byteString,
             ScalarTypeAdapters.DEFAULT)
 
     /**
      * Wraps the bytes in a fresh Buffer so the BufferedSource overload does the parsing.
      */
     @Suppress("RedundantVisibilityModifier")
-    public fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+    public override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
             Response<Data> = parse(Buffer().write(byteString), scalarTypeAdapters)
 
     /**

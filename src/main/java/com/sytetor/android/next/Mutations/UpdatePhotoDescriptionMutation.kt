@@ -61,27 +61,27 @@ data class UpdatePhotoDescriptionMutation(
 
   override fun name(): o_2 = OPERATION_NAME
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
       A2.q_2.a(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
       parse(e_2().x0(byteString), scalarTypeAdapters)
 
   /**
    * Without an adapters argument, t_2.d_4 is passed.
    */
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, false, true, scalarTypeAdapters)
 
   /**
    * Same as the overload below with autoPersistQueries false and withQueryDocument true, so the
    * full document text goes in the body.
    */
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,

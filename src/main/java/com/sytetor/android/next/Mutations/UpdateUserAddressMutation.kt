@@ -257,14 +257,14 @@ data class UpdateUserAddressMutation(
         }
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
     /**
      * The ByteString is copied into a fresh Buffer so it can be read as a BufferedSource.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
@@ -272,11 +272,11 @@ data class UpdateUserAddressMutation(
      * Uses ScalarTypeAdapters.DEFAULT. Custom scalars such as RECORDID and MUTATIONID then need
      * whatever handling the defaults give them.
      */
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
@@ -284,11 +284,11 @@ data class UpdateUserAddressMutation(
      * Passes false for autoPersistQueries and true for withQueryDocument, so the full query
      * document is always sent.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return RequestComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 

@@ -33,21 +33,21 @@ data class GetAccountExternalAddressesQuery(val limit: y2.k_2<Int> = y2.k_2.c.a(
         Data(reader)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
     /**
      * The positional false and true match autoPersistQueries and withQueryDocument in the override
      * below, so this body always carries the full query text.
      */
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)

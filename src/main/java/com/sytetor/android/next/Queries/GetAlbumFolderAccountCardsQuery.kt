@@ -57,13 +57,13 @@ data class GetAlbumFolderAccountCardsQuery(
 
   override fun variables(): n_2.c_2 = variables
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
     // Passes autoPersistQueries = false and withQueryDocument = true, in the same argument order
     // as the three-argument overload.
     return A2.h_2.a(this, false, true, scalarTypeAdapters)
   }
 
-  fun composeRequestBody(): h_2 {
+  override fun composeRequestBody(): h_2 {
     // Uses t_2.d_4, as the parse overloads without an adapter argument do.
     return composeRequestBody(t_2.d_4)
   }
@@ -76,20 +76,20 @@ data class GetAlbumFolderAccountCardsQuery(
     return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2 {
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2 {
     return A2.q_2.a(source, this, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2): q_2 {
+  override fun parse(source: g_2): q_2 {
     return parse(source, t_2.d_4)
   }
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2 {
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2 {
     // Bytes are wrapped via e_2().x0 and then parsed the same way as a g_2 source.
     return parse(e_2().x0(byteString), scalarTypeAdapters)
   }
 
-  fun parse(byteString: h_2): q_2 {
+  override fun parse(byteString: h_2): q_2 {
     return parse(byteString, t_2.d_4)
   }
 

@@ -50,7 +50,7 @@ data class GetAlbumMembershipGroupIdentitySharesQuery(
             }
         }
 
-        fun marshaller():A2.n_2 =  A2.n_2.invoke {
+        override fun marshaller():A2.n_2 =  A2.n_2.invoke {
                 writer  ->
             writer.e(RESPONSE_FIELDS[0], albumMembershipGroup?.marshaller())
         }
@@ -208,14 +208,14 @@ data class GetAlbumMembershipGroupIdentitySharesQuery(
         }
     }
 
-    fun composeRequestBody():h_2 = composeRequestBody(scalarTypeAdapters = t_2.d_4)
-    fun parse(byteString:h_2):q_2<Data> = parse(byteString, scalarTypeAdapters = t_2.d_4)
+    override fun composeRequestBody():h_2 = composeRequestBody(scalarTypeAdapters = t_2.d_4)
+    override fun parse(byteString:h_2):q_2<Data> = parse(byteString, scalarTypeAdapters = t_2.d_4)
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: t_2):h_2 = A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
-    fun composeRequestBody(scalarTypeAdapters: t_2):h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
+    override fun composeRequestBody(scalarTypeAdapters: t_2):h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
 
-    fun parse(source:g_2, scalarTypeAdapters: t_2):q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
-    fun parse(byteString:h_2, scalarTypeAdapters: t_2):q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
-    fun parse(source:g_2):q_2<Data> = parse(source, scalarTypeAdapters = t_2.d_4)
+    override fun parse(source:g_2, scalarTypeAdapters: t_2):q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+    override fun parse(byteString:h_2, scalarTypeAdapters: t_2):q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
+    override fun parse(source:g_2):q_2<Data> = parse(source, scalarTypeAdapters = t_2.d_4)
     override fun wrapData(data:Data?):Data? = data
     override fun name():o_2 = OPERATION_NAME
     override fun operationId():String = OPERATION_ID

@@ -90,14 +90,14 @@ data class GetAlbumMembershipGroupsLiteQuery(
      * Every other parse overload ends here. The byte-string form wraps its input and calls the
      * source form, so both read responses the same way.
      */
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
         parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
@@ -109,9 +109,9 @@ data class GetAlbumMembershipGroupsLiteQuery(
      * Never uses automatic persisted queries and always includes the full query document in the
      * body.
      */
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
     companion object {
         const val OPERATION_ID: String = "744d76d504209e3f06c70fdb7a705f88982870f89dfe0d8e1d1ed17272f55295"
@@ -481,7 +481,7 @@ data class GetAlbumMembershipGroupsLiteQuery(
         /**
          * A null me is written as null under "me". No nested object is emitted.
          */
-        fun marshaller(): A2.n_2 = object : A2.n_2 {
+        override fun marshaller(): A2.n_2 = object : A2.n_2 {
             override fun marshal(writer: A2.p_2) {
                 writer.e(
                     RESPONSE_FIELDS[0],

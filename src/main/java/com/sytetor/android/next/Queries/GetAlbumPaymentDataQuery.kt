@@ -156,7 +156,7 @@ data class GetAlbumPaymentDataQuery(
   data class Data(
     val album: Album?
   ) : Operation.Data {
-    fun marshaller(): Marshaller = Marshaller { writer ->
+    override fun marshaller(): Marshaller = Marshaller { writer ->
         writer.writeObject(RESPONSE_FIELDS[0], album?.marshaller())
     }
     companion object {

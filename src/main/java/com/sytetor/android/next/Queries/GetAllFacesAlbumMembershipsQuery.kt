@@ -71,26 +71,26 @@ data class GetAllFacesAlbumMembershipsQuery(
    * With no arguments this passes autoPersistQueries = false and withQueryDocument = true, so the
    * body carries the full document.
    */
-  fun composeRequestBody(): h_2 = composeRequestBody(t_2.d_4)
+  override fun composeRequestBody(): h_2 = composeRequestBody(t_2.d_4)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean,
       scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
   /**
    * Converts the bytes to a g_2 source and delegates, so both input forms share one parsing path.
    */
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
       parse(e_2().x0(byteString), scalarTypeAdapters)
 
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this,
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this,
       scalarTypeAdapters)
 
   /**

@@ -37,7 +37,7 @@ class GetAllFacesMatchedPhotosPreviewQuery : Query<GetAllFacesMatchedPhotosPrevi
         return ResponseFieldMapper.invoke { responseReader -> Data.invoke(responseReader) }
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // Passes false for autoPersistQueries and true for withQueryDocument, so the full query
         // text is always sent.
         return RequestComposer.compose(this, false, true, scalarTypeAdapters)
@@ -47,19 +47,19 @@ class GetAllFacesMatchedPhotosPreviewQuery : Query<GetAllFacesMatchedPhotosPrevi
         return RequestComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // Wraps the bytes in a fresh Buffer so parsing goes through the BufferedSource path with
         // the same adapters.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
@@ -69,7 +69,7 @@ class GetAllFacesMatchedPhotosPreviewQuery : Query<GetAllFacesMatchedPhotosPrevi
         return OPERATION_NAME
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         // Same as the adapter overload but with ScalarTypeAdapters.DEFAULT; the full query text is
         // always sent.
         return RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)

@@ -110,19 +110,19 @@ data class GetAllPhotosForGroupQuery(
      * This is the same as the override above, using ScalarTypeAdapters.DEFAULT, so RECORDID values
      * get the default adapter.
      */
-    fun composeRequestBody(): ByteString =
+    override fun composeRequestBody(): ByteString =
         OperationRequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource): Response<Data> =
+    override fun parse(source: BufferedSource): Response<Data> =
         parse(source, ScalarTypeAdapters.DEFAULT)
 
     /**
      * The bytes are copied into a fresh Buffer so they can be read as a BufferedSource.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
         parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(byteString: ByteString): Response<Data> =
+    override fun parse(byteString: ByteString): Response<Data> =
         parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     @Suppress("LocalVariableName")

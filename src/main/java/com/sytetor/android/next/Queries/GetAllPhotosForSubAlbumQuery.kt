@@ -36,7 +36,7 @@ data class GetAllPhotosForSubAlbumQuery(
 
   override fun operationId(): String = OPERATION_ID
 
-  fun composeRequestBody(
+  override fun composeRequestBody(
     scalarTypeAdapters: t_2
   ): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
 
@@ -58,21 +58,21 @@ data class GetAllPhotosForSubAlbumQuery(
 
   override fun name(): o_2 = OPERATION_NAME
 
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
-  fun parse(
+  override fun parse(
     source: g_2,
     scalarTypeAdapters: t_2
   ): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: h_2,
+  override fun parse(byteString: h_2,
     scalarTypeAdapters: t_2
   ): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
 
   
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
  
 

@@ -258,33 +258,33 @@ data class GetBlogPostQuery(val blogPostId: String): Query<GetBlogPostQuery.Data
         )
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return this.composeRequestBody(ScalarTypeAdapters.DEFAULT)
     }
 
     /**
      * Always sends the full query document with automatic persisted queries turned off.
      */
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return this.parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return this.parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
     /**
      * The bytes are copied into a new okio Buffer so the BufferedSource overload can parse them.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return this.parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     }
 }

@@ -73,32 +73,32 @@ data class GetBlogPostsForSubAlbumQuery(
     /**
      * Uses the fixed flags false and true, the same call as the override with those values.
      */
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, false, true, scalarTypeAdapters)
 
     /**
      * Same as the adapter overload, using the default adapters t_2.d_4.
      */
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
     override fun composeRequestBody(z: Boolean, z1: Boolean, scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, z, z1, scalarTypeAdapters)
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
         A2.q_2.a(source, this, scalarTypeAdapters)
 
     /**
      * Turns the bytes into a source and hands off to the source overload with the same adapters.
      */
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
         parse(e_2().x0(byteString), scalarTypeAdapters)
 
     /**
      * The overloads without adapters fall back to t_2.d_4.
      */
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
     companion object {
         const val OPERATION_ID: String = "e4530550792c1d51e0e9146ecf209fad01dd91a8c31f4871dce479ed26ba4673"

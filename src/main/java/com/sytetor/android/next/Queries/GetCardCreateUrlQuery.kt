@@ -86,19 +86,19 @@ data class GetCardCreateUrlQuery(
         return OPERATION_ID
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
@@ -110,13 +110,13 @@ data class GetCardCreateUrlQuery(
         return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         // This forwards with autoPersistQueries false and withQueryDocument true, so the full
         // query text goes in the body.
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return A2.h_2.a(this, false, true, t_2.d_4)
     }
 
@@ -124,7 +124,7 @@ data class GetCardCreateUrlQuery(
         val me: Me?
     ) : n_2.b_2 {
 
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return A2.n_2 {
                     // A null me writes null for the field instead of a nested object.
                     writer -> writer.e(RESPONSE_FIELDS[0], me?.marshaller())

@@ -65,12 +65,12 @@ data class GetContactsQuery (
         return  A2.h_2.a(this , streamResponse , enableAutoPersistedQueries , scalarTypeAdapters);
     }
 
-    fun composeRequestBody(scalarTypeAdapters:  t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters:  t_2): h_2 {
         // Defaults to streamResponse = false and enableAutoPersistedQueries = true.
         return  A2.h_2.a(this , false , true , scalarTypeAdapters);
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // Uses the same t_2.d_4 adapters as the single-argument parse overloads.
         return  A2.h_2.a(this , false , true , t_2.d_4);
     }
@@ -85,7 +85,7 @@ data class GetContactsQuery (
         return A2.q_2.a(source , this , scalarTypeAdapters);
     }
 
-    fun parse(source:g_2):  q_2 {
+    override fun parse(source:g_2):  q_2 {
         return  parse(source , t_2.d_4);
     }
 
@@ -95,7 +95,7 @@ data class GetContactsQuery (
         return parse(e_2().x0(byteString),scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2):  q_2 {
+    override fun parse(byteString: h_2):  q_2 {
         return  parse(byteString, t_2.d_4);
     }
 

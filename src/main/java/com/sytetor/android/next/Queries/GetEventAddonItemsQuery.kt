@@ -74,9 +74,9 @@ data class GetEventAddonItemsQuery(
    * Both shorthand overloads pass includeQueryDocument = false and autoPersistQueries = true, and
    * differ only in the scalar adapters.
    */
-  fun composeRequestBody(): ByteString = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       composeRequestBody(false, true, scalarTypeAdapters)
 
   override fun queryDocument(): String = QUERY_DOCUMENT

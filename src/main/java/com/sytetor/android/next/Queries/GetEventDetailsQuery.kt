@@ -194,30 +194,30 @@ data class GetEventDetailsQuery(
      * Parse overloads without adapters fall back to t_2.d_4, and byte input is routed through the
      * source overload.
      */
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
     /**
      * By default the body carries the query document and no operation id.
      */
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return composeRequestBody(false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return composeRequestBody(false, true, scalarTypeAdapters)
     }
 

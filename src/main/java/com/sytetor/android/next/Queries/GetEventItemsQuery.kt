@@ -48,23 +48,23 @@ class GetEventItemsQuery : Query<GetEventItemsQuery.Data, GetEventItemsQuery.Dat
      * By default only the operation ID is sent, not the query text, so the server must already
      * recognise OPERATION_ID.
      */
-    fun composeRequestBody(): Bytes = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
+    override fun composeRequestBody(): Bytes = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
     
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): Bytes = composeRequestBody(false, true,
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): Bytes = composeRequestBody(false, true,
             scalarTypeAdapters)
     
-    fun parse(source: Source, scalarTypeAdapters: ScalarTypeAdapters): ParsedResponse<Data> = Responses.parse(source,
+    override fun parse(source: Source, scalarTypeAdapters: ScalarTypeAdapters): ParsedResponse<Data> = Responses.parse(source,
             this, scalarTypeAdapters)
     
-    fun parse(source: Source): ParsedResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: Source): ParsedResponse<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
     
     /**
      * Bytes are copied into a buffer so that the Source overload does the parsing.
      */
-    fun parse(byteString: Bytes, scalarTypeAdapters: ScalarTypeAdapters): ParsedResponse<Data> = parse(ByteBuffer().write(byteString),
+    override fun parse(byteString: Bytes, scalarTypeAdapters: ScalarTypeAdapters): ParsedResponse<Data> = parse(ByteBuffer().write(byteString),
             scalarTypeAdapters)
     
-    fun parse(byteString: Bytes): ParsedResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: Bytes): ParsedResponse<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
     
     data class Data(
         val eventItems: List<EventItem>

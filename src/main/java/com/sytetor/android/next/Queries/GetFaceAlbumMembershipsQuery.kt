@@ -86,21 +86,21 @@ data class GetFaceAlbumMembershipsQuery(
       }
     }
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       ResponseParser.parse(source = source, operation = this,
           scalarTypeAdapters = scalarTypeAdapters)
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().write(byteString), scalarTypeAdapters)
 
-  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * This sends the full document and never only the persisted id.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       RequestComposer.compose(operation = this, autoPersistQueries = false, withQueryDocument = true,
           scalarTypeAdapters = scalarTypeAdapters)
 
@@ -111,7 +111,7 @@ data class GetFaceAlbumMembershipsQuery(
   ): ByteString = RequestComposer.compose(operation = this, autoPersistQueries = autoPersistQueries,
       withQueryDocument = withQueryDocument, scalarTypeAdapters = scalarTypeAdapters)
 
-  fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   data class Data(
     val identity: Identity?

@@ -143,28 +143,28 @@ data class GetFaceDataLiteQuery(val identityId: String) : Query<GetFaceDataLiteQ
     return OPERATION_NAME
   }
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
     return ResponseParser.parse(source, this, scalarTypeAdapters)
   }
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
     // Copies the bytes into a fresh Buffer so the BufferedSource overload can read them.
     return parse(Buffer().write(byteString), scalarTypeAdapters)
   }
 
-  fun parse(source: BufferedSource): Response<Data> {
+  override fun parse(source: BufferedSource): Response<Data> {
     return parse(source, ScalarTypeAdapters.DEFAULT)
   }
 
-  fun parse(byteString: ByteString): Response<Data> {
+  override fun parse(byteString: ByteString): Response<Data> {
     return parse(byteString, ScalarTypeAdapters.DEFAULT)
   }
 
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
     return RequestComposer.compose(this, false, true, scalarTypeAdapters)
   }
 
-  fun composeRequestBody(): ByteString {
+  override fun composeRequestBody(): ByteString {
     // No automatic persisting; the full query document is included in the body.
     return RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
   }

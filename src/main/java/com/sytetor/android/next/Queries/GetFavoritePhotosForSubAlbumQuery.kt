@@ -455,14 +455,14 @@ data class GetFavoritePhotosForSubAlbumQuery(
      * Sends the full query text without automatic persistence, using the default adapter set
      * t_2.d_4.
      */
-    fun composeRequestBody(): h_2 = A2.h_2.a(
+    override fun composeRequestBody(): h_2 = A2.h_2.a(
         this,
         false,
         true,
         t_2.d_4,
     )
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(
         this,
         false,
         true,

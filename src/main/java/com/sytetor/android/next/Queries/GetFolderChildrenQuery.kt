@@ -70,13 +70,13 @@ data class GetFolderChildrenQuery(
 
     override fun variables(): Operation.Variables = variables
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // Passes sendQueryDocument false and autoPersist true, so this body leaves out
         // QUERY_DOCUMENT and identifies the operation by OPERATION_ID.
         return RequestBodies.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         // Same body as the overload above, but uses only the default scalar adapters. A RECORDID
         // adapter registered elsewhere is not applied here.
         return RequestBodies.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
@@ -94,21 +94,21 @@ data class GetFolderChildrenQuery(
         return RequestBodies.compose(this, sendQueryDocument, autoPersist, scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // Copies the bytes into a fresh Buffer so the BufferedSource overload can consume them,
         // leaving the ByteString unchanged.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 

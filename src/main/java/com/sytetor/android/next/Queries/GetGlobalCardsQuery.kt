@@ -491,11 +491,11 @@ class GetGlobalCardsQuery : p_2<GetGlobalCardsQuery.Data, GetGlobalCardsQuery.Da
    * Defaults: automatic query persistence off and the full query text included, with the default
    * scalar adapters.
    */
-  fun composeRequestBody(): h_2 {
+  override fun composeRequestBody(): h_2 {
     return composeRequestBody(false, true, t_2.d_4)
   }
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
     return composeRequestBody(false, true, scalarTypeAdapters)
   }
 
@@ -513,19 +513,19 @@ class GetGlobalCardsQuery : p_2<GetGlobalCardsQuery.Data, GetGlobalCardsQuery.Da
    * Uses the same default adapters as composeRequestBody(), so custom scalars need the overload
    * that takes adapters.
    */
-  fun parse(source: g_2): q_2<Data> {
+  override fun parse(source: g_2): q_2<Data> {
     return parse(source, t_2.d_4)
   }
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
     return A2.q_2.a(source, this, scalarTypeAdapters)
   }
 
-  fun parse(byteString: h_2): q_2<Data> {
+  override fun parse(byteString: h_2): q_2<Data> {
     return parse(byteString, t_2.d_4)
   }
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
     // Converts the bytes first, then reuses the source overload with the same adapters.
     return parse(e_2().x0(byteString), scalarTypeAdapters)
   }

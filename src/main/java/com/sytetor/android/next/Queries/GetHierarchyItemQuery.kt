@@ -347,10 +347,10 @@ data class GetHierarchyItemQuery(
      * The defaults are autoPersistQueries false, withQueryDocument true, and the t_2.d_4 adapters,
      * so the document text is sent along with the request.
      */
-    fun composeRequestBody(): h_2 =
+    override fun composeRequestBody(): h_2 =
         composeRequestBody(false, true, t_2.d_4)
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: t_2): h_2 =
@@ -359,20 +359,20 @@ data class GetHierarchyItemQuery(
     /**
      * Every parse overload ends in A2.q_2.a. Overloads without adapters pass t_2.d_4.
      */
-    fun parse(source: g_2): q_2<Data> =
+    override fun parse(source: g_2): q_2<Data> =
         parse(source, t_2.d_4)
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
         A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2): q_2<Data> =
+    override fun parse(byteString: h_2): q_2<Data> =
         parse(byteString, t_2.d_4)
 
     /**
      * The bytes are loaded into a new e_2 through x0, and then parsing follows the same path as
      * the source overload.
      */
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         val source = e_2().x0(byteString)
         return parse(source, scalarTypeAdapters)
     }

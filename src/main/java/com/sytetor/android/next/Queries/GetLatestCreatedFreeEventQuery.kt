@@ -53,14 +53,14 @@ data class GetLatestCreatedFreeEventQuery(
     scalarTypeAdapters: t_2
   ): h_2 = A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       composeRequestBody(false, true, scalarTypeAdapters)
 
   /**
    * This uses the same defaults as the scalar-adapter overload: automatic persisting off and the
    * query document included.
    */
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   override fun variables(): n_2.c_2 = variables
 

@@ -33,24 +33,24 @@ class GetNotificationSettingsQuery : p_2<GetNotificationSettingsQuery.Data, GetN
      */
     override fun wrapData(data: Data?) = data
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
         A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
         parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, false, true, scalarTypeAdapters)
 
     /**
      * Arguments line up with the override below: autoPersistQueries is false and withQueryDocument
      * is true, with the same scalar adapters parse uses by default.
      */
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
@@ -86,7 +86,7 @@ class GetNotificationSettingsQuery : p_2<GetNotificationSettingsQuery.Data, GetN
             }
         }
 
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return A2.n_2 { writer ->
                 writer.e(RESPONSE_FIELDS[0], me.let {
                     it?.marshaller()

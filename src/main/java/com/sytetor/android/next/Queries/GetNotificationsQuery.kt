@@ -80,24 +80,24 @@ data class GetNotificationsQuery (
      * The h_2 overloads wrap the bytes and delegate here. The overloads without adapters pass
      * t_2.d_4.
      */
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
         A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
         parse(e_2().x0(byteString), scalarTypeAdapters)
 
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
     /**
      * Equivalent to the three-argument form with autoPersistQueries = false and withQueryDocument
      * = true.
      */
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
         A2.h_2.a(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
@@ -220,7 +220,7 @@ data class GetNotificationsQuery (
             }
         }
 
-        fun marshaller(): A2.n_2 = object : A2.n_2 {
+        override fun marshaller(): A2.n_2 = object : A2.n_2 {
             override fun marshal(writer: A2.p_2) {
                 // A null notifications object writes a null marshaller for the field.
                 writer.e(RESPONSE_FIELDS[0], notifications?.marshaller())

@@ -80,21 +80,21 @@ data class GetOwnedAlbumFoldersAndIndividualAlbumsQuery(
     /**
      * The parse overloads without an adapter argument use ScalarTypeAdapters.DEFAULT.
      */
-    fun parse(source: BufferedSource): Response<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> =
+    override fun parse(source: BufferedSource): Response<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> =
             parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters):
             Response<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> = ResponseParser.parse(
             source, this, scalarTypeAdapters
     )
 
-    fun parse(byteString: ByteString): Response<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> =
+    override fun parse(byteString: ByteString): Response<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> =
             parse(byteString, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Copies the bytes into a fresh Buffer so that the BufferedSource overload can do the parsing.
      */
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters):
             Response<GetOwnedAlbumFoldersAndIndividualAlbumsQuery.Data> = parse(Buffer().write(byteString),
             scalarTypeAdapters)
 
@@ -102,9 +102,9 @@ data class GetOwnedAlbumFoldersAndIndividualAlbumsQuery(
      * Defaults to sendQueryDocument = false and autoPersistQueries = true. Use the three-argument
      * overload to send the full document.
      */
-    fun composeRequestBody(): ByteString = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
+    override fun composeRequestBody(): ByteString = composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT)
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
             composeRequestBody(false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(

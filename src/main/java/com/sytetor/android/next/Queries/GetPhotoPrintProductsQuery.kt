@@ -87,30 +87,30 @@ data class GetPhotoPrintProductsQuery(
         return RequestBodyBuilder.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return composeRequestBody(ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // These overloads always send the full query document and never try persisted queries.
         return RequestBodyBuilder.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString): GraphResponse<Data> {
+    override fun parse(byteString: ByteString): GraphResponse<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
         // The bytes are copied into a fresh Buffer so that every parse overload ends in the
         // BufferedSource path.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): GraphResponse<Data> {
+    override fun parse(source: BufferedSource): GraphResponse<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 

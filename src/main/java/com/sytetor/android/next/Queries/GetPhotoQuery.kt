@@ -63,14 +63,14 @@ data class GetPhotoQuery(
      * Sends the full query text (withQueryDocument = true) without auto-persistence and uses the
      * t_2.d_4 adapters.
      */
-    fun composeRequestBody(): h_2 { return A2.h_2.a(this, false, true, t_2.d_4) }
+    override fun composeRequestBody(): h_2 { return A2.h_2.a(this, false, true, t_2.d_4) }
     override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 { return A2.h_2.a(this, false, true, scalarTypeAdapters) }
     override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: t_2): h_2 { return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters) }
 
-    fun parse(source: g_2): q_2<Data> { return parse(source, t_2.d_4)}
+    override fun parse(source: g_2): q_2<Data> { return parse(source, t_2.d_4)}
     override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> { return A2.q_2.a(source, this, scalarTypeAdapters) }
 
-    fun parse(byteString: h_2): q_2<Data> { return parse(byteString, t_2.d_4) }
+    override fun parse(byteString: h_2): q_2<Data> { return parse(byteString, t_2.d_4) }
     /**
      * Hands off to the source overload through a new e_2, so both input forms share one parsing
      * path.

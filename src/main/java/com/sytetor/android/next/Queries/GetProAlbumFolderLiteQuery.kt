@@ -255,7 +255,7 @@ data class GetProAlbumFolderLiteQuery(val albumFolderId: String) :
         /**
          * albumFolder is nullable; a null folder has no marshaller and is written as null.
          */
-        fun marshaller(): A2.n_2 = A2.n_2.a { writer ->
+        override fun marshaller(): A2.n_2 = A2.n_2.a { writer ->
             writer.e(RESPONSE_FIELDS[0], albumFolder?.marshaller())
         }
     }

@@ -51,7 +51,7 @@ data class GetSpecialAlbumQuery(
      * Sends the full query text and turns automatic persisted queries off (autoPersistQueries =
      * false, withQueryDocument = true).
      */
-    fun composeRequestBody(
+    override fun composeRequestBody(
         scalarTypeAdapters: ScalarTypeAdapters
     ): ByteString = this.composeRequestBody(
         false,
@@ -76,7 +76,7 @@ data class GetSpecialAlbumQuery(
      * Wraps the bytes in a Buffer and shares the BufferedSource path, so both inputs are parsed
      * the same way.
      */
-    fun parse(
+    override fun parse(
         byteString: ByteString,
         scalarTypeAdapters: ScalarTypeAdapters
     ): Response<Data> = this.parse(
@@ -84,12 +84,12 @@ data class GetSpecialAlbumQuery(
         scalarTypeAdapters
     )
 
-    fun parse(
+    override fun parse(
         bufferedSource: BufferedSource,
         scalarTypeAdapters: ScalarTypeAdapters
     ): Response<Data> = ResponseParser.a(bufferedSource, this, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString = this.composeRequestBody(ScalarTypeAdapters.d_4)
+    override fun composeRequestBody(): ByteString = this.composeRequestBody(ScalarTypeAdapters.d_4)
 
     override fun composeRequestBody(
         autoPersistQueries: Boolean,
@@ -105,12 +105,12 @@ data class GetSpecialAlbumQuery(
     /**
      * Uses ScalarTypeAdapters.d_4; pass adapters explicitly when others are needed.
      */
-    fun parse(byteString: ByteString): Response<Data> = this.parse(
+    override fun parse(byteString: ByteString): Response<Data> = this.parse(
         byteString,
         ScalarTypeAdapters.d_4
     )
 
-    fun parse(bufferedSource: BufferedSource): Response<Data> = this.parse(
+    override fun parse(bufferedSource: BufferedSource): Response<Data> = this.parse(
         bufferedSource,
         ScalarTypeAdapters.d_4
     )

@@ -70,21 +70,21 @@ data class GetSubAlbumsInAlbumMembershipQuery(val albumMembershipId: String, val
    * The byte-string overloads wrap their input via e_2 and then delegate here. Overloads without
    * adapters pass t_2.d_4.
    */
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
 
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
   /**
    * Passes false for autoPersistQueries and true for withQueryDocument, as named in the
    * three-argument override.
    */
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, false, true, scalarTypeAdapters)
 
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: t_2): h_2 = A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 

@@ -57,7 +57,7 @@ data class GetSubAlbumsInAlbumQuery(
   /**
    * Sends the full query text and no persisted-query hash, using the default scalar adapters.
    */
-  fun composeRequestBody(): ByteString = RequestBodyComposer.compose(
+  override fun composeRequestBody(): ByteString = RequestBodyComposer.compose(
       operation = this,
       autoPersistQueries = false,
       withQueryDocument = true,
@@ -68,7 +68,7 @@ data class GetSubAlbumsInAlbumQuery(
    * Same as above, but with caller-supplied scalar adapters, needed when RecordID has a custom
    * adapter.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
       RequestBodyComposer.compose(
       operation = this,
       autoPersistQueries = false,
@@ -90,23 +90,23 @@ data class GetSubAlbumsInAlbumQuery(
   /**
    * Wraps the bytes in a fresh Buffer so that they can be parsed as a BufferedSource.
    */
-  fun parse(byteString: ByteString): Response<Data> = parse(
+  override fun parse(byteString: ByteString): Response<Data> = parse(
       source = Buffer().write(byteString),
       scalarTypeAdapters = ScalarTypeAdapters.DEFAULT
   )
 
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>
       = parse(
       source = Buffer().write(byteString),
       scalarTypeAdapters = scalarTypeAdapters
   )
 
-  fun parse(source: BufferedSource): Response<Data> = parse(
+  override fun parse(source: BufferedSource): Response<Data> = parse(
       source = source,
       scalarTypeAdapters = ScalarTypeAdapters.DEFAULT
   )
 
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data>
       = ResponseParser.parse(
       source = source,
       operation = this,

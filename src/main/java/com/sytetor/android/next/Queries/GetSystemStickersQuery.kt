@@ -59,9 +59,9 @@ data class GetSystemStickersQuery(
    * By default the full query document is sent, queries are not auto-persisted, and the default
    * scalar adapters are used.
    */
-  fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: t_2): h_2 =
@@ -76,16 +76,16 @@ data class GetSystemStickersQuery(
 
   override fun variables(): n_2.c_2 = variables
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
     val source = e_2().x0(byteString)
     return parse(source, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
   override fun responseFieldMapper(): m_2 = Data.Mapper()
 

@@ -37,24 +37,24 @@ data class HierarchyMemberUnjoinMutation(
     return A2.m_2 { reader -> Data.invoke(reader) }
   }
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
       A2.q_2.a(source, this, scalarTypeAdapters)
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
       parse(e_2().x0(byteString), scalarTypeAdapters)
 
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, false, true, scalarTypeAdapters)
 
   /**
    * false and true fill the autoPersistQueries and withQueryDocument positions, so the query text
    * is included and auto-persisting is off.
    */
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,

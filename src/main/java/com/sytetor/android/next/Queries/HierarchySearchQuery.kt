@@ -116,13 +116,13 @@ data class HierarchySearchQuery(
 
     override fun responseFieldMapper(): m_2 = Data.Mapper()
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // This passes false for withQueryDocument and true for withAutoPersist, the same as the
         // one-argument overload, with t_2.d_4 as the adapters.
         return composeRequestBody(false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -134,19 +134,19 @@ data class HierarchySearchQuery(
         return A2.h_2.a(this, withQueryDocument, withAutoPersist, scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(source: g_2, scalars: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalars: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalars)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun parse(
+    override fun parse(
         byteString: h_2,
         scalars: t_2
     ): q_2<Data> {

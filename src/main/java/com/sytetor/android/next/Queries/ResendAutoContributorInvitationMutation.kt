@@ -117,7 +117,7 @@ data class ResendAutoContributorInvitationMutation(val invitationId: String) :
         return QUERY_DOCUMENT
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -125,7 +125,7 @@ data class ResendAutoContributorInvitationMutation(val invitationId: String) :
      * Like the overload above, this sends the full query document with autoPersist off, using the
      * default scalar adapters.
      */
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         val scalarTypeAdapters: t_2 = t_2.d_4
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
@@ -149,23 +149,23 @@ data class ResendAutoContributorInvitationMutation(val invitationId: String) :
         return OPERATION_NAME
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         val scalarTypeAdapters: t_2 = t_2.d_4
         return parse(source, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         val scalarTypeAdapters: t_2 = t_2.d_4
         return parse(byteString, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         // The bytes are copied into a buffer source so they are parsed by the same path as a
         // streamed source.
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 

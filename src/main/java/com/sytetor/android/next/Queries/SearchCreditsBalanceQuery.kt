@@ -34,20 +34,20 @@ class SearchCreditsBalanceQuery : Query<SearchCreditsBalanceQuery.Data, SearchCr
         Data(it)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
             ResponseParser.parse(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
             parse(Buffer().write(byteString), scalarTypeAdapters)
 
-    fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-    fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
             RequestComposer.compose(this, false, true, scalarTypeAdapters)
 
-    fun composeRequestBody(): ByteString =
+    override fun composeRequestBody(): ByteString =
             RequestComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     /**
@@ -63,7 +63,7 @@ class SearchCreditsBalanceQuery : Query<SearchCreditsBalanceQuery.Data, SearchCr
     data class Data(
             val me: Me?
     ) : Operation.Data {
-        fun marshaller(): Marshaller = Marshaller { writer ->
+        override fun marshaller(): Marshaller = Marshaller { writer ->
             writer.writeObject(RESPONSE_FIELDS[0], me?.marshaller())
         }
 

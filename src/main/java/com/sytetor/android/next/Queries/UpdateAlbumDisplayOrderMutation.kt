@@ -45,11 +45,11 @@ data class UpdateAlbumDisplayOrderMutation(val albumId: String, val displayOrder
         }
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return this.parse(byteString, t_2.d_4)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters:
+    override fun parse(byteString: h_2, scalarTypeAdapters:
         t_2):
             q_2<Data>
     {
@@ -58,20 +58,20 @@ data class UpdateAlbumDisplayOrderMutation(val albumId: String, val displayOrder
     }
 
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return this.parse(source, t_2.d_4)
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // The plain form sends the full query document and turns off auto-persisting.
         return this.composeRequestBody(false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return this.composeRequestBody(false, true, scalarTypeAdapters)
     }
 

@@ -45,9 +45,9 @@ data class MarkNotificationsAsResolvedMutation(
      * Both overloads here fix autoPersistQueries to false and withQueryDocument to true. The
      * no-argument form uses t_2.d_4 for the adapters.
      */
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
             A2.h_2.a(this, false, true, scalarTypeAdapters)
-    fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+    override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
     /**
      * The only overload that lets callers choose both flags; the shorter forms above delegate to
      * the same A2.h_2.a call.
@@ -60,12 +60,12 @@ data class MarkNotificationsAsResolvedMutation(
      * All parse overloads end up here. The byte-string forms wrap their input with e_2().x0 first,
      * and the adapter-less forms pass t_2.d_4.
      */
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> =
             A2.q_2.a(source, this, scalarTypeAdapters)
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> =
             parse(e_2().x0(byteString), scalarTypeAdapters)
-    fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
-    fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+    override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+    override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
     /**
      * Declared in the class body, so this is left out of equals, hashCode, toString and copy. The
@@ -231,7 +231,7 @@ data class MarkNotificationsAsResolvedMutation(
         /**
          * A null payload is passed through as a null marshaller rather than skipped.
          */
-        fun marshaller(): A2.n_2 = A2.n_2 { writer ->
+        override fun marshaller(): A2.n_2 = A2.n_2 { writer ->
             writer.e(RESPONSE_FIELDS[0], markNotificationsAsResolved?.marshaller())
         }
 

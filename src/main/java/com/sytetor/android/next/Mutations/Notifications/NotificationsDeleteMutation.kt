@@ -51,22 +51,22 @@ data class NotificationsDeleteMutation(
    * Pass scalarTypeAdapters explicitly when custom scalar handling other than
    * ScalarTypeAdapters.DEFAULT is needed.
    */
-  fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       ResponseParser.a(source, this, scalarTypeAdapters)
 
   /**
    * The ByteString form goes through a new Buffer, so both input forms share the BufferedSource
    * path.
    */
-  fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
       parse(Buffer().x0(byteString), scalarTypeAdapters)
 
   /**
    * These short forms always use ScalarTypeAdapters.DEFAULT.
    */
-  fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 
-  fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Full form of request-body composition; the overloads below fill in fixed flags.
@@ -77,12 +77,12 @@ data class NotificationsDeleteMutation(
    * Same argument order as the override above: autoPersistQueries is false and withQueryDocument
    * is true, so the full query text is included.
    */
-  fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.a(this, false, true, scalarTypeAdapters)
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString = RequestBodyComposer.a(this, false, true, scalarTypeAdapters)
 
   /**
    * Same as above, but with ScalarTypeAdapters.DEFAULT.
    */
-  fun composeRequestBody(): ByteString = RequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT)
+  override fun composeRequestBody(): ByteString = RequestBodyComposer.a(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   @Transient
   private val variables: Operation.Variables = object : Operation.Variables() {

@@ -67,29 +67,29 @@ data class DeclineAlbumShareInvitationMutation (val albumShareInvitationId : Str
         return ResponseFieldMapper { responseReader ->  Data(responseReader)}
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // Wraps the bytes in a fresh Buffer so both overloads share one parsing path.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // Sends the full query text and does not use persisted-query mode.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
     }
 
@@ -126,7 +126,7 @@ data class DeclineAlbumShareInvitationMutation (val albumShareInvitationId : Str
             }
         }
 
-        fun marshaller() : ResponseMarshaller {
+        override fun marshaller() : ResponseMarshaller {
             return ResponseMarshaller() { writer ->
                 run {
                     // When albumShareReject is null the field is written as null.

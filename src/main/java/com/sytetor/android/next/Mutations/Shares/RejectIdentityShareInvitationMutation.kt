@@ -51,30 +51,30 @@ data class RejectIdentityShareInvitationMutation(val identityShareId: String) : 
         return QUERY_DOCUMENT
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return composeRequestBody(ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // The body is composed without the query document and with automatic persisted queries on,
         // so OPERATION_ID identifies the operation.
         return composeRequestBody(false, true, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString): Response<Data> {
+    override fun parse(byteString: ByteString): Response<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         // Wraps the bytes in a Buffer so the stream-based parser can read them.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): Response<Data> {
+    override fun parse(source: BufferedSource): Response<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 
@@ -169,7 +169,7 @@ data class RejectIdentityShareInvitationMutation(val identityShareId: String) : 
             }
         }
 
-        fun marshaller(): ResponseFieldMarshaller {
+        override fun marshaller(): ResponseFieldMarshaller {
             return ResponseFieldMarshaller { writer -> writer.writeObject(RESPONSE_FIELDS[0], this.identityShareReject?.marshaller()) }
         }
     }

@@ -60,24 +60,24 @@ data class AddPubBoxToPhotoMutation(val photoId: String, val identityId: String,
      * The defaults are not subscribe mode, send the query document, and use the default scalar
      * adapters.
      */
-    fun composeRequestBody(): h_2=
+    override fun composeRequestBody(): h_2=
             A2.h_2.a(this, false, true, t_2.d_4)
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
             A2.h_2.a(this, false, true, scalarTypeAdapters)
 
     override fun composeRequestBody(subscribeMode: Boolean, sendQueryDocument: Boolean, scalarTypeAdapters: t_2): h_2
             = A2.h_2.a(this, subscribeMode, sendQueryDocument, scalarTypeAdapters)
 
-    fun parse(byteString: h_2): q_2<Data> =
+    override fun parse(byteString: h_2): q_2<Data> =
             parse(byteString, t_2.d_4)
 
-    fun parse(source: g_2): q_2<Data> =
+    override fun parse(source: g_2): q_2<Data> =
         parse(source, t_2.d_4)
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> = parse(e_2().x0(byteString), scalarTypeAdapters)
 
     override fun operationId(): String= OPERATION_ID
 
@@ -101,7 +101,7 @@ data class AddPubBoxToPhotoMutation(val photoId: String, val identityId: String,
     }
 
     data class Data(val identityPubBoxCreate: IdentityPubBoxCreate?) : n_2.b_2 {
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return object :A2.n_2{
                 override fun marshal(writer: p_2) {
                     writer.e(RESPONSE_FIELDS[0], identityPubBoxCreate?.marshaller())
