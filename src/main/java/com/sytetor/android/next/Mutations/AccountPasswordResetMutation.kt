@@ -14,7 +14,7 @@ import y2.q_2
 import y2.r_2
 import y2.t_2
 
-data class AccountPasswordResetMutation(val token: String, val newPassword: String) : m_2<AccountPasswordResetMutation.Data, Data, n_2.c_2> {
+data class AccountPasswordResetMutation(val token: String, val newPassword: String) : m_2<AccountPasswordResetMutation.Data, AccountPasswordResetMutation.Data, n_2.c_2> {
 
     @Transient
     private val variables : n_2.c_2 = object : n_2.c_2() {

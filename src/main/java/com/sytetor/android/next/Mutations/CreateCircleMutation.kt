@@ -28,7 +28,7 @@ import okio.ByteString
  * Only name is required. contacts and image default to absent, which leaves them out of the
  * request variables altogether.
  */
-data class CreateCircleMutation(val name: kotlin.String, val contacts: Input<List<CircleContactCreateInput>?> = Input.absent(), val image: Input<AssetImageInput?> = Input.absent()) : Mutation<CreateCircleMutation.Data, Data, Operation.Variables>  {
+data class CreateCircleMutation(val name: kotlin.String, val contacts: Input<List<CircleContactCreateInput>?> = Input.absent(), val image: Input<AssetImageInput?> = Input.absent()) : Mutation<CreateCircleMutation.Data, CreateCircleMutation.Data, Operation.Variables>  {
     /**
      * Kept out of serialization; variables() returns this field.
      */

@@ -19,7 +19,7 @@ import com.sytetor.android.next.type.CustomType
 data class VerifySelfieMutation(
     val accountId: String,
     val photoId: String
-) : m_2<VerifySelfieMutation.Data, Data, n_2.c_2>{
+) : m_2<VerifySelfieMutation.Data, VerifySelfieMutation.Data, n_2.c_2>{
 
     /**
      * Kept out of Java serialization. Data-class equality uses only the constructor values anyway.

@@ -22,7 +22,7 @@ import y2.ScalarTypeAdapters
 /**
  * Fetches one identity by RecordID and reads its fields through the FaceDataLite fragment.
  */
-data class GetFaceDataLiteQuery(val identityId: String) : Query<GetFaceDataLiteQuery.Data, Data, Operation.Variables> {
+data class GetFaceDataLiteQuery(val identityId: String) : Query<GetFaceDataLiteQuery.Data, GetFaceDataLiteQuery.Data, Operation.Variables> {
   /**
    * The variables object captures identityId, and the transient mark keeps Java serialization from
    * writing it with the query.

@@ -17,7 +17,7 @@ import y2.r_2
 import y2.t_2
 
 data class GetFaceDataQuery(val accountId: String, val identityId: String) :
-  p_2<GetFaceDataQuery.Data, Data, n_2.c_2> {
+  p_2<GetFaceDataQuery.Data, GetFaceDataQuery.Data, n_2.c_2> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT

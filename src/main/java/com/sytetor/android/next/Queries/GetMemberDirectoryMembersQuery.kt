@@ -38,7 +38,7 @@ data class GetMemberDirectoryMembersQuery(
     val limit: Input<Int> = Input.absent(),
     val offset: Input<Int> = Input.absent(),
     val memberDirectoryMemberOwnerAccessOnly: Input<Boolean> = Input.absent()) :
-    Query<Data, Data, Operation.Variables> {
+    Query<GetMemberDirectoryMembersQuery.Data, GetMemberDirectoryMembersQuery.Data, Operation.Variables> {
     override fun operationId(): String = OPERATION_ID
 
     override fun queryDocument(): String = QUERY_DOCUMENT
