@@ -21,7 +21,7 @@ import y2.Response
 import y2.ResponseField
 import y2.ScalarTypeAdapters
 
-data class AccountCreateFriendRequestMutation(val accountId: String) : Mutation {
+data class AccountCreateFriendRequestMutation(val accountId: String) : Mutation<AccountCreateFriendRequestMutation.Data, AccountCreateFriendRequestMutation.Data, Operation.Variables> {
     override fun operationId(): String {
         return OPERATION_ID
     }

@@ -44,7 +44,7 @@ data class AddExternalShippingAddressMutation(
     val emailAddress: Input<String> = Input.absent(),
     val phoneNumber: Input<String> = Input.absent(),
     val dateOfBirth: Input<Any> = Input.absent()
-) : Mutation<AddExternalShippingAddressMutation.Data> {
+) : Mutation<AddExternalShippingAddressMutation.Data, AddExternalShippingAddressMutation.Data, Operation.Variables> {
 
     companion object {
         const val OPERATION_ID: String = "6e223c95fd4afd77e62c22809e757631f35b2dd3a7006e29f1af86b423c2fc08"

@@ -81,7 +81,7 @@ data class AlbumPhotosDeleteMutation(
 
     override fun variables(): n_2.c_2 = variables
 
-    override fun responseFieldMapper(): A2.m_2 {
+    override fun responseFieldMapper(): A2.m_2<Data> {
         return A2.m_2 { reader -> Data(reader) }
     }
 
@@ -156,7 +156,7 @@ data class AlbumPhotosDeleteMutation(
                 )
             }
 
-            fun Mapper(): A2.m_2 {
+            fun Mapper(): A2.m_2<AlbumPhotosDelete> {
                 return A2.m_2 { reader -> invoke(reader) }
             }
         }
@@ -199,7 +199,7 @@ data class AlbumPhotosDeleteMutation(
                 )
             }
 
-            fun Mapper(): A2.m_2 {
+            fun Mapper(): A2.m_2<Data> {
                 return A2.m_2 { reader -> invoke(reader) }
             }
         }

@@ -50,7 +50,7 @@ data class DeleteVideoMutation(
 
     override fun variables(): n_2.c_2 = variables
 
-    override fun responseFieldMapper() = object : A2.m_2 {
+    override fun responseFieldMapper() = object : A2.m_2<Data> {
 
         override fun map(responseReader: A2.o_2): Data = Data.invoke(responseReader)
     }
@@ -126,7 +126,7 @@ data class DeleteVideoMutation(
                 )
             }
 
-            fun Mapper() = object : A2.m_2 {
+            fun Mapper() = object : A2.m_2<VideoDelete> {
 
                 override fun map(responseReader: A2.o_2): VideoDelete = invoke(responseReader)
             }
@@ -168,7 +168,7 @@ data class DeleteVideoMutation(
                 )
             }
 
-            fun Mapper() = object : A2.m_2 {
+            fun Mapper() = object : A2.m_2<Data> {
 
                 override fun map(responseReader: A2.o_2): Data = invoke(responseReader)
             }

@@ -21,7 +21,7 @@ import y2.ScalarTypeAdapters
 public data class SubmitPasswordForProtectedItemMutation(
   public val itemId: String,
   public val password: String
-) : Mutation<SubmitPasswordForProtectedItemMutation.Data> {
+) : Mutation<SubmitPasswordForProtectedItemMutation.Data, SubmitPasswordForProtectedItemMutation.Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT

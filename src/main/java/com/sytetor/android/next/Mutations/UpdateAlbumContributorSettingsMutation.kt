@@ -85,7 +85,7 @@ data class UpdateAlbumContributorSettingsMutation (
         }
     }
 
-    override fun responseFieldMapper(): ResponseFieldMapper {
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         return ResponseFieldMapper {
             Data(it)
         }
@@ -233,7 +233,7 @@ data class UpdateAlbumContributorSettingsMutation (
                 )
             )
 
-            fun Mapper(): ResponseFieldMapper = ResponseFieldMapper {
+            fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper {
                 Data(it)
             }
 
@@ -265,7 +265,7 @@ data class UpdateAlbumContributorSettingsMutation (
                 ResponseField.forObject("album", "album", null, true, null)
             )
 
-            fun Mapper(): ResponseFieldMapper = ResponseFieldMapper {
+            fun Mapper(): ResponseFieldMapper<AlbumUpdate> = ResponseFieldMapper {
                 AlbumUpdate(it)
             }
 
@@ -306,7 +306,7 @@ data class UpdateAlbumContributorSettingsMutation (
                 ResponseField.forObject("auto_contributor_settings", "auto_contributor_settings", null, true, null)
             )
 
-            fun Mapper(): ResponseFieldMapper = ResponseFieldMapper {
+            fun Mapper(): ResponseFieldMapper<Album> = ResponseFieldMapper {
                 Album(it)
             }
 
@@ -343,7 +343,7 @@ data class UpdateAlbumContributorSettingsMutation (
                 ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
-            fun Mapper(): ResponseFieldMapper = ResponseFieldMapper {
+            fun Mapper(): ResponseFieldMapper<Auto_contributor_settings> = ResponseFieldMapper {
                 Auto_contributor_settings(it)
             }
 
@@ -378,7 +378,7 @@ data class UpdateAlbumContributorSettingsMutation (
                     ResponseField.forFragment("__typename", "__typename", null)
                 )
 
-                fun Mapper(): ResponseFieldMapper = ResponseFieldMapper {
+                fun Mapper(): ResponseFieldMapper<Fragments> = ResponseFieldMapper {
                     Fragments(it)
                 }
 

@@ -6,7 +6,7 @@ import A2.o_2
 /**
  * Gives the same result as ResponseFieldMapper: both build Data through Data.invoke.
  */
-class DataMapper : m_2 {
+class DataMapper : m_2<GetFaceAlbumMembershipsQuery.Data> {
             override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Data =
                     GetFaceAlbumMembershipsQuery.Data.invoke(responseReader)
         }

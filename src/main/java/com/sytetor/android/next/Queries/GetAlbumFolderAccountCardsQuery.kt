@@ -26,13 +26,13 @@ import kotlin.jvm.Transient
  */
 data class GetAlbumFolderAccountCardsQuery(
   val albumFolderId: String
-) : p_2{
+) : p_2<GetAlbumFolderAccountCardsQuery.Data, GetAlbumFolderAccountCardsQuery.Data, n_2.c_2>{
 
   override fun name(): o_2 = OPERATION_NAME
   override fun operationId(): String = OPERATION_ID
   override fun queryDocument(): String = QUERY_DOCUMENT
   override fun wrapData(data: Data?): Data? = data
-  override fun responseFieldMapper(): m_2 = m_2 { reader -> Data(reader) }
+  override fun responseFieldMapper(): m_2<Data> = m_2 { reader -> Data(reader) }
 
 
 
@@ -109,7 +109,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Data(me)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader)
+      fun Mapper(): m_2<Data> = m_2 { reader -> invoke(reader)
       }
     }
 
@@ -141,7 +141,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Me(__typename, account_cards)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader)
+      fun Mapper(): m_2<Me> = m_2 { reader -> invoke(reader)
       }
     }
 
@@ -179,7 +179,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Account_cards(__typename, total, records)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Account_cards> = m_2 { reader -> invoke(reader) }
     }
 
     fun marshaller(): A2.n_2 = A2.n_2 { writer ->
@@ -212,7 +212,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Record(__typename, fragments)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Record> = m_2 { reader -> invoke(reader) }
     }
 
     fun marshaller(): A2.n_2 = A2.n_2 { writer ->
@@ -235,7 +235,7 @@ data class GetAlbumFolderAccountCardsQuery(
           Fragments(accountCardData)
         }
 
-        fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+        fun Mapper(): m_2<Fragments> = m_2 { reader -> invoke(reader) }
       }
 
       fun marshaller(): A2.n_2 = A2.n_2 { writer ->

@@ -72,7 +72,7 @@ data class GetCardCreateUrlQuery(
         return data
     }
 
-    override fun responseFieldMapper(): m_2 {
+    override fun responseFieldMapper(): m_2<Data> {
         return m_2 {
             reader -> Data.invoke(reader)
         }
@@ -140,7 +140,7 @@ data class GetCardCreateUrlQuery(
                 r_2.g.h("me", "me", null, true, null)
             )
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Data> {
                 return m_2 { reader -> Data.invoke(reader) }
             }
 
@@ -161,7 +161,7 @@ data class GetCardCreateUrlQuery(
             private val RESPONSE_FIELDS = arrayOf(r_2.g.i("__typename", "__typename", null, false, null),
                 r_2.g.h("web_app_urls", "web_app_urls", null, false, null))
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Me> {
                 return m_2 { reader -> Me.invoke(reader) }
             }
 
@@ -204,7 +204,7 @@ data class GetCardCreateUrlQuery(
                     "card_category_id" to mapOf<String, Any>("kind" to "Variable", "variableName" to "cardCategoryId"),
                     "photo_id" to mapOf<String, Any>("kind" to "Variable", "variableName" to "photoId")), false, null))
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Web_app_urls> {
                 return m_2 { reader -> Web_app_urls.invoke(reader) }
             }
 

@@ -75,7 +75,7 @@ data class GetContactsQuery (
         return  A2.h_2.a(this , false , true , t_2.d_4);
     }
 
-    override fun responseFieldMapper(): A2.m_2 {
+    override fun responseFieldMapper(): A2.m_2<Data> {
         return A2.m_2 {
             Data.invoke(it);
         }
@@ -160,7 +160,7 @@ data class GetContactsQuery (
                 )
             }
 
-            fun  Mapper () : m_2 {
+            fun  Mapper () : m_2<Me> {
                 return  m_2 {
                     Me.invoke(it)
                 }
@@ -204,7 +204,7 @@ data class GetContactsQuery (
                 )
             }
 
-            fun  Mapper () : m_2 {
+            fun  Mapper () : m_2<Contacts> {
                 return  m_2 {
                    Contacts.invoke(it)
                 }
@@ -246,7 +246,7 @@ data class GetContactsQuery (
                     fragments = Fragments.invoke(reader)
                 );
             }
-            fun  Mapper () : m_2 {
+            fun  Mapper () : m_2<Record> {
                 return m_2 {
                     Record.invoke(it)
                 }
@@ -278,7 +278,7 @@ data class GetContactsQuery (
                     );
                 }
 
-                fun Mapper(): m_2 {
+                fun Mapper(): m_2<Fragments> {
                     return m_2 {
                         Fragments.invoke(it)
                     }
@@ -314,7 +314,7 @@ data class GetContactsQuery (
                 )
             }
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Data> {
                 return m_2 {
                     Data.invoke(it)
                 }

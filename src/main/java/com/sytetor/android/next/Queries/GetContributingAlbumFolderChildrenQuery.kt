@@ -57,7 +57,7 @@ data class GetContributingAlbumFolderChildrenQuery(
 
   override fun variables(): n_2.c_2 = variables
 
-  override  fun responseFieldMapper(): m_2 = m_2 { reader -> Data(reader) }
+  override  fun responseFieldMapper(): m_2<Data> = m_2 { reader -> Data(reader) }
 
   /**
    * Data is both the response type and the wrapped type, so it is returned unchanged.
@@ -107,7 +107,7 @@ data class GetContributingAlbumFolderChildrenQuery(
         r_2.g.h("me", "me", null, true, null)
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Data> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): Data {
         return Data(
@@ -162,7 +162,7 @@ data class GetContributingAlbumFolderChildrenQuery(
     , false, null)
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Me> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): Me {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
@@ -203,7 +203,7 @@ data class GetContributingAlbumFolderChildrenQuery(
         r_2.g.g("records", "records", null, false, null)
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Contributor_hierarchy_items> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): Contributor_hierarchy_items {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
@@ -243,7 +243,7 @@ data class GetContributingAlbumFolderChildrenQuery(
         r_2.g.e("__typename", "__typename", listOf(r_2.b_2.a.a(arrayOf("ContributorHierarchyAlbumItem"))))
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Record> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): Record {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
@@ -281,7 +281,7 @@ data class GetContributingAlbumFolderChildrenQuery(
         r_2.g.i("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<AsContributorHierarchyAlbumItem> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): AsContributorHierarchyAlbumItem {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
@@ -307,7 +307,7 @@ data class GetContributingAlbumFolderChildrenQuery(
           r_2.g.e("__typename", "__typename", null)
         )
 
-        fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+        fun Mapper(): m_2<Fragments> = m_2 { reader -> invoke(reader) }
 
         /**
          * The condition list is null, so the fragment is read for every record of this type, and
@@ -344,7 +344,7 @@ data class GetContributingAlbumFolderChildrenQuery(
         r_2.g.i("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Record1> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): Record1 {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
@@ -368,7 +368,7 @@ data class GetContributingAlbumFolderChildrenQuery(
           r_2.g.e("__typename", "__typename", listOf(r_2.b_2.a.a(arrayOf("ContributorHierarchyAlbumFolderItem"))))
         )
 
-        fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+        fun Mapper(): m_2<Fragments> = m_2 { reader -> invoke(reader) }
 
         /**
          * There is no !! here. A record whose __typename is not
@@ -407,7 +407,7 @@ data class GetContributingAlbumFolderChildrenQuery(
         r_2.g.g("records", "records", null, false, null)
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<AlbumFolder> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): AlbumFolder {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
@@ -437,7 +437,7 @@ data class GetContributingAlbumFolderChildrenQuery(
         r_2.g.i("__typename", "__typename", null, false, null)
       )
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<AsContributorHierarchyAlbumFolderItem> = m_2 { reader -> invoke(reader) }
 
       operator fun invoke(reader: A2.o_2): AsContributorHierarchyAlbumFolderItem {
         val __typename = reader.j(RESPONSE_FIELDS[0])!!
@@ -461,7 +461,7 @@ data class GetContributingAlbumFolderChildrenQuery(
           r_2.g.e("__typename", "__typename", null)
         )
 
-        fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+        fun Mapper(): m_2<Fragments> = m_2 { reader -> invoke(reader) }
 
         operator fun invoke(reader: A2.o_2): Fragments =
                 Fragments(

@@ -18,7 +18,7 @@ import y2.t_2
 data class GetFacesInAlbumMembershipGroupQuery(
 	val accountId: String,
 	val albumMembershipGroupId: String,
-	val rootGroupsOnly: y2.k_2<Boolean?> = y2.k_2.c.a()) : p_2
+	val rootGroupsOnly: y2.k_2<Boolean?> = y2.k_2.c.a()) : p_2<GetFacesInAlbumMembershipGroupQuery.Data, GetFacesInAlbumMembershipGroupQuery.Data, n_2.c_2>
 {
 	override fun composeRequestBody(): h_2 =
 		composeRequestBody(false, true, t_2.d_4)
@@ -53,7 +53,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 		return QUERY_DOCUMENT
 	}
 
-	override fun responseFieldMapper(): m_2
+	override fun responseFieldMapper(): m_2<Data>
 	{
 		return m_2 { responseReader -> Data(responseReader) }
 	}
@@ -142,7 +142,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 				r_2.g.h(
 					"me", "me", null, true, null))
 
-			fun Mapper(): m_2
+			fun Mapper(): m_2<Data>
 			{
 				return m_2 { responseReader -> invoke(responseReader) }
 			}
@@ -177,7 +177,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 				r_2.g.h("entitled_matched_photos", "entitled_matched_photos", null, true, null),
 				r_2.g.g("identities", "identities", null, true, null))
 
-			fun Mapper(): m_2
+			fun Mapper(): m_2<AlbumMembershipGroup>
 			{
 				return m_2 { responseReader -> invoke(responseReader) }
 			}
@@ -208,7 +208,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 				r_2.g.i("__typename", "__typename", null, false, null),
 				r_2.g.f("total", "total", null, true, null))
 
-			fun Mapper(): m_2
+			fun Mapper(): m_2<Entitled_matched_photos>
 			{
 				return m_2 { responseReader -> invoke(responseReader) }
 			}
@@ -238,7 +238,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 				r_2.g.i("__typename", "__typename", null, false, null),
 				r_2.g.i("__typename", "__typename", null, false, null))
 
-			fun Mapper(): m_2
+			fun Mapper(): m_2<Identity>
 			{
 				return m_2 { responseReader -> invoke(responseReader) }
 			}
@@ -259,7 +259,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 
 			companion object
 			{
-				fun Mapper(): m_2
+				fun Mapper(): m_2<Fragments>
 				{
 					return m_2 { responseReader -> invoke(responseReader) }
 				}
@@ -304,7 +304,7 @@ data class GetFacesInAlbumMembershipGroupQuery(
 							"variableName" to "albumMembershipGroupId")),
 				false, null))
 
-			fun Mapper(): m_2
+			fun Mapper(): m_2<Me>
 			{
 				return m_2 { responseReader -> invoke(responseReader) }
 			}

@@ -20,7 +20,7 @@ import y2.t_2
 data class GetMemberDirectoriesQuery(
     val limit: y2.k_2 = y2.k_2.c.a(),
     val offset: y2.k_2 = y2.k_2.c.a()
-) : p_2<GetMemberDirectoriesQuery.Data> {
+) : p_2<GetMemberDirectoriesQuery.Data, GetMemberDirectoriesQuery.Data, n_2.c_2> {
     @Transient
     private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {

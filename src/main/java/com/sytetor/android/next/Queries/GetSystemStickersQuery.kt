@@ -87,7 +87,7 @@ data class GetSystemStickersQuery(
 
   override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-  override fun responseFieldMapper(): m_2 = Data.Mapper()
+  override fun responseFieldMapper(): m_2<Data> = Data.Mapper()
 
   override fun operationId(): String = OPERATION_ID
 
@@ -139,7 +139,7 @@ data class GetSystemStickersQuery(
         )
       }
 
-      fun Mapper(): m_2 = object : m_2 {
+      fun Mapper(): m_2<GetSystemStickersQuery.Data> = object : m_2<GetSystemStickersQuery.Data> {
         override fun map(responseReader: A2.o_2): GetSystemStickersQuery.Data = invoke(responseReader)
       }
     }
@@ -188,7 +188,7 @@ data class GetSystemStickersQuery(
         )
       }
 
-      fun Mapper(): m_2 = object : m_2 {
+      fun Mapper(): m_2<GetSystemStickersQuery.SystemStickers> = object : m_2<GetSystemStickersQuery.SystemStickers> {
         override fun map(responseReader: A2.o_2): GetSystemStickersQuery.SystemStickers = invoke(responseReader)
       }
     }
@@ -232,7 +232,7 @@ data class GetSystemStickersQuery(
           )
         }
 
-        fun Mapper(): m_2 = object : m_2 {
+        fun Mapper(): m_2<GetSystemStickersQuery.Record.Fragments> = object : m_2<GetSystemStickersQuery.Record.Fragments> {
           override fun map(responseReader: A2.o_2): GetSystemStickersQuery.Record.Fragments = invoke(responseReader)
         }
       }
@@ -256,7 +256,7 @@ data class GetSystemStickersQuery(
         )
       }
 
-      fun Mapper(): m_2 = object : m_2 {
+      fun Mapper(): m_2<GetSystemStickersQuery.Record> = object : m_2<GetSystemStickersQuery.Record> {
         override fun map(responseReader: A2.o_2): GetSystemStickersQuery.Record = invoke(responseReader)
       }
     }

@@ -29,7 +29,7 @@ data class HierarchySearchQuery(
     val albumTypes: y2.k_2<List<AlbumTypesType>> = y2.k_2.c.a(),
     val limit: y2.k_2<Int> = y2.k_2.c.a(),
     val offset: y2.k_2<Int> = y2.k_2.c.a()
-) : p_2 {
+) : p_2<HierarchySearchQuery.Data, HierarchySearchQuery.Data, n_2.c_2> {
     @Transient
     private val variables: n_2.c_2 = object : n_2.c_2() {
         // A variable is written only when its .b flag is set, so unset variables are omitted
@@ -114,7 +114,7 @@ data class HierarchySearchQuery(
 
     override fun variables(): n_2.c_2 = variables
 
-    override fun responseFieldMapper(): m_2 = Data.Mapper()
+    override fun responseFieldMapper(): m_2<Data> = Data.Mapper()
 
     override fun composeRequestBody(): h_2 {
         // This passes false for withQueryDocument and true for withAutoPersist, the same as the
@@ -229,7 +229,7 @@ data class HierarchySearchQuery(
                 )
             }
 
-            fun Mapper(): m_2 = m_2 { reader ->
+            fun Mapper(): m_2<Data> = m_2 { reader ->
                 Data(reader)
             }
         }
@@ -290,7 +290,7 @@ data class HierarchySearchQuery(
                 )
             }
 
-            fun Mapper(): m_2 = m_2 { reader ->
+            fun Mapper(): m_2<HierarchySearch> = m_2 { reader ->
                 HierarchySearch(reader)
             }
         }
@@ -327,7 +327,7 @@ data class HierarchySearchQuery(
                 )
             }
 
-            fun Mapper(): m_2 = m_2 { reader ->
+            fun Mapper(): m_2<Record> = m_2 { reader ->
                 Record(reader)
             }
         }
@@ -370,7 +370,7 @@ data class HierarchySearchQuery(
                     )
                 }
 
-                fun Mapper(): m_2 = m_2 { reader ->
+                fun Mapper(): m_2<Fragments> = m_2 { reader ->
                     Fragments(reader)
                 }
             }
