@@ -488,13 +488,14 @@ object AppSteps {
         return request to target
     }
 
-    /** Main's Upload tab, "Pick photos" in its sheet. */
+    /** Main's Upload tab, "Pick photos" (or this item) in its sheet. */
     @JvmStatic
-    fun pickPhotos(main: MainActivity) {
+    @JvmOverloads
+    fun pickPhotos(main: MainActivity, item: Int = R.string.pick_photos) {
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation).selectedItemId = R.id.menu_upload
         AppScreens.waitUntil { main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") != null }
         val sheet = main.supportFragmentManager.findFragmentByTag("uploadOptionFragment") as DialogFragment
-        tap(sheet.dialog!!.window!!.decorView, main.getString(R.string.pick_photos))
+        tap(sheet.dialog!!.window!!.decorView, main.getString(item))
     }
 
     /** The upload target picker's page at this index (0 Recent, 1 My events, 2 Contributing), as it shows. */

@@ -10,6 +10,7 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.albums.activity.FolderBrowserViewActivity
 import com.sytetor.android.next.home.fragment.MyEventsViewFragment
+import com.sytetor.android.next.photos.PhotoSteps
 import com.sytetor.android.next.search.SocialSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -191,5 +192,28 @@ class MyEventsTest {
             SocialSteps.shows(left, left.context.getString(R.string.error_emptyAlbumFolder)) && name !in EventsSteps.texts(left))
         assertTrue("the other contributor's Contributing page lacks the event", EventsSteps.waitForText(AppSteps.contributingPage(theirs.get("account") as Rec), name))
         assertTrue("the owner's or the other's memberships are gone", (theirs.get("album_memberships") as List<*>).plus(kept).none { (it as Rec).isDeleted })
+    }
+
+    /** Issue 87: a contributor leaves another's event from the event's page: Options, "Delete event", Yes, then Remove. */
+    @Test
+    fun leavingASharedEventFromItsPage() {
+        val owner = AppSteps.newAccount("Page Owner")
+        val folder = (EventsSteps.event(AppSteps.unique("Page shared"), member = owner).get("album") as Rec).get("album_folder") as Rec
+        val mine = EventsSteps.contributor(folder, AppSteps.me())
+        val browser = PhotoSteps.openFirstEvent(EventsSteps.start())
+        val delete = browser.getString(R.string.sheet_menu_title_delete_event)
+        assertTrue("no Delete event option", AppScreens.waitUntil {
+            val sheet = browser.supportFragmentManager.findFragmentByTag("optionsDialog") as DialogFragment?
+            if (sheet?.view?.let { AppSteps.layOut(it); delete in EventsSteps.texts(it) } == true) return@waitUntil true
+            sheet?.dismissNow()
+            shadowOf(browser).clickMenuItem(R.id.menu_options)
+            false
+        })
+        AppSteps.tapInFragment(browser, "optionsDialog", delete)
+        EventsSteps.tapIn(browser.supportFragmentManager, "alertDialog", browser.getString(R.string.yes_choice_a))
+        AppScreens.waitUntil { (browser.supportFragmentManager.findFragmentByTag("alertDialog") as? DialogFragment)?.arguments?.getInt("requestId") == 116 }
+        EventsSteps.tapIn(browser.supportFragmentManager, "alertDialog", browser.getString(R.string.remove))
+        assertTrue("my memberships are not gone", AppScreens.waitUntil { (mine.get("album_memberships") as List<*>).all { (it as Rec).isDeleted } })
+        assertTrue("the event's page stays open", AppScreens.waitUntil { browser.isFinishing })
     }
 }

@@ -1,5 +1,8 @@
 package com.sytetor.android.next.home
 
+import android.Manifest
+import android.app.Activity
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +12,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.home.activity.SelectUploadTargetActivity
 import com.sytetor.android.next.search.SocialSteps
 import com.sytetor.android.next.search.activity.FreeAlbumFolderBrowserViewActivity
 import io.branch.referral.PrefHelper
@@ -19,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
 /**
@@ -47,6 +53,19 @@ class UploadPhotosTest {
         val recent = AppSteps.pickerPage(AppSteps.openUploadTargets(main, name).second, 0)
         assertTrue("the event uploaded to is not listed: ${SocialSteps.texts(recent)}", SocialSteps.shows(recent, event))
         assertFalse(SocialSteps.texts(recent).contains(other))
+    }
+
+    /** Issue 87: "Take photos", the camera allowed (and notifications): the camera app takes the photo, and the upload target picker opens. */
+    @Test
+    fun takePhotosOpensTheCameraThenTheTargets() {
+        EventsSteps.event(AppSteps.unique("Snapshots"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+        val main = EventsSteps.start()
+        AppSteps.pickPhotos(main, R.string.take_photos)
+        val capture = AppSteps.next(main)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        shadowOf(main).receiveResult(capture, Activity.RESULT_OK, null)
+        assertEquals(SelectUploadTargetActivity::class.java.name, AppSteps.next(main).component!!.className)
     }
 
     /**

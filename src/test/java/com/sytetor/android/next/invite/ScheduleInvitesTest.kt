@@ -134,6 +134,34 @@ class ScheduleInvitesTest {
                 main.getString(R.string.message_invite_resent) })
     }
 
+    /** Issue 87: an event with a pending invite, a scheduled one and a share: the invites' third tab lists the share. */
+    @Test
+    fun theThirdTabListsTheShares() {
+        val me = AppSteps.newAccount()
+        val name = AppSteps.unique("Reunion")
+        val event = store.create("AlbumFolder").set("name", name).set("account", me).set("album_type", "EVENT")
+            .set("purchased_event_addon_types", listOf("WALDOFIED"))
+        store.create("AlbumMembershipGroup").set("account", me).set("album_folder", event)
+            .set("display_name", name).set("is_album", false).set("has_owned_identities", true)
+        listOf("PENDING", "SCHEDULED").forEachIndexed { i, status -> store.create("AutoContributorInvitation").set("album_folder", event)
+            .set("phone_number", "+1555000000$i").set("status", status).set("sender_account", me) }
+        store.create("ContributorAssignmentShare").set("album_folder", event).set("grantor", me).set("first_name", "Sam")
+
+        val main = AppSteps.startLoggedIn(me)
+        openShare(main, name)
+        val options = shown(main) { it.tag == "shareView" }.requireView().findViewById<View>(R.id.options)
+        assertTrue("the share sheet offers no options", AppScreens.waitUntil { options.visibility == View.VISIBLE })
+        options.performClick()
+        SocialSteps.tapInDialog(main, main.getString(R.string.manage_invites))
+        val invites = shown(main) { it is PendingInvitesFragment }.requireView()
+        val tabs = invites.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        assertTrue("the invites show no 3 tabs", AppScreens.waitUntil { tabs.tabCount == 3 })
+        AppSteps.layOut(invites)
+        AppSteps.tapTab(tabs, invites.findViewById(R.id.pager), listOf(R.string.label_invites, R.string.label_scheduled_invites, R.string.label_shares).map { main.getString(it) }, 2)
+        assertTrue("the Shares tab does not show the share: ${SocialSteps.texts(invites)}",
+            SocialSteps.shows(invites, "Sam") && AppSteps.onScreen(AppSteps.find(invites) { (it as? android.widget.TextView)?.text == "Sam" }!!))
+    }
+
     /** Long-presses the event in My Events and picks Share, then Share event: its share sheet opens. */
     private fun openShare(main: androidx.fragment.app.FragmentActivity, name: String) {
         SocialSteps.longPress(main.window.decorView, name)
