@@ -63,7 +63,8 @@ class PostcardFromPhotosJobTest {
         photo.performClick()
         // its placement on the card, as it stands
         placePhoto(create) {}
-        // the stamp: a photo of the device's gallery, with an emoji on it
+        // the stamp: a photo of the device's gallery (the user lets the app read its photos), with an emoji on it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         create.findViewById<View>(R.id.stamp_view).performClick()
         AppSteps.tapInFragment(create, "SelectPhotoSourceFragment", create.getString(R.string.action_choose_photo))
         shadowOf(create).receiveResult(AppSteps.next(create), Activity.RESULT_OK, StandInGallery.pick("stamp-$n.png"))

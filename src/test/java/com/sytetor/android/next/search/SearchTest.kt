@@ -127,6 +127,7 @@ class SearchTest {
             label
         }
         AppSteps.assertReadable(details.window.decorView, *words.map { (it as TextView).text.toString() }.toTypedArray())
+        shadowOf(join.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)  // the user lets the app read its photos
         AppSteps.touch(words[1])
         AppSteps.deliverResult(join, detailsRequest, details)
         AppSteps.readyForBackgroundWork()  // the upload runs as the device's background work
