@@ -109,10 +109,7 @@ class ScheduleInvitesTest {
     fun aPendingInviteIsResentToItsPhone() {
         val me = AppSteps.newAccount()
         val name = AppSteps.unique("Recital")
-        val event = store.create("AlbumFolder").set("name", name).set("account", me).set("album_type", "EVENT")
-            .set("purchased_event_addon_types", listOf("WALDOFIED"))
-        store.create("AlbumMembershipGroup").set("account", me).set("album_folder", event)
-            .set("display_name", name).set("is_album", false).set("has_owned_identities", true)
+        val event = ownEvent(me, name)
         val phone = "+1555" + (System.nanoTime() % 10_000_000).toString().padStart(7, '0')
         store.create("AutoContributorInvitation").set("album_folder", event).set("phone_number", phone)
             .set("status", "PENDING").set("sender_account", me)
@@ -139,10 +136,7 @@ class ScheduleInvitesTest {
     fun theThirdTabListsTheShares() {
         val me = AppSteps.newAccount()
         val name = AppSteps.unique("Reunion")
-        val event = store.create("AlbumFolder").set("name", name).set("account", me).set("album_type", "EVENT")
-            .set("purchased_event_addon_types", listOf("WALDOFIED"))
-        store.create("AlbumMembershipGroup").set("account", me).set("album_folder", event)
-            .set("display_name", name).set("is_album", false).set("has_owned_identities", true)
+        val event = ownEvent(me, name)
         listOf("PENDING", "SCHEDULED").forEachIndexed { i, status -> store.create("AutoContributorInvitation").set("album_folder", event)
             .set("phone_number", "+1555000000$i").set("status", status).set("sender_account", me) }
         store.create("ContributorAssignmentShare").set("album_folder", event).set("grantor", me).set("first_name", "Sam")
@@ -161,6 +155,12 @@ class ScheduleInvitesTest {
         assertTrue("the Shares tab does not show the share: ${SocialSteps.texts(invites)}",
             SocialSteps.shows(invites, "Sam") && AppSteps.onScreen(AppSteps.find(invites) { (it as? android.widget.TextView)?.text == "Sam" }!!))
     }
+
+    /** An event of mine, with the add-on that lets me invite, in my My Events. */
+    private fun ownEvent(me: stubs.backend.Rec, name: String) = store.create("AlbumFolder").set("name", name).set("account", me)
+        .set("album_type", "EVENT").set("purchased_event_addon_types", listOf("WALDOFIED")).also { event ->
+            store.create("AlbumMembershipGroup").set("account", me).set("album_folder", event)
+                .set("display_name", name).set("is_album", false).set("has_owned_identities", true) }
 
     /** Long-presses the event in My Events and picks Share, then Share event: its share sheet opens. */
     private fun openShare(main: androidx.fragment.app.FragmentActivity, name: String) {

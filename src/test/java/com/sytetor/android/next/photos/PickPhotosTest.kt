@@ -63,17 +63,7 @@ class PickPhotosTest {
         EventsSteps.tapIn(cover.childFragmentManager, "options", settings.getString(R.string.events_menu_choose_photo_from_my_media))
         val request = AppSteps.next(settings)
         val select = AppScreens.launch(request) as SelectPhotosViewActivity
-        var grid: RecyclerView? = null
-        assertTrue("the event's photos are not shown", AppScreens.waitUntil {
-            AppSteps.layOut(select.window.decorView)
-            grid = PhotoSteps.shown(select) { (it as? RecyclerView)?.adapter?.itemCount == event.photos.size } as RecyclerView?
-            grid != null
-        })
-        AppSteps.layOut(grid!!)
-        val photoId = (grid!!.adapter as PhotosGridPagedAdapter).currentList!![1]!!.id()
-        grid!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        select.findViewById<View>(R.id.action).performClick()
-        assertTrue("the selection stays open", AppScreens.waitUntil { select.isFinishing })
+        val photoId = selectSecondPhoto(select, event.photos.size)
         AppSteps.deliverResult(settings, request, select)
         // the settings set the selected photo as the event's cover
         assertTrue("the cover is not stored: ${event.folder.f}", AppScreens.waitUntil { "${event.folder.get("custom_cover_photos")}".contains(photoId) })
@@ -93,18 +83,25 @@ class PickPhotosTest {
         EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", main.getString(R.string.name_choose_image_menu_item_title))
         val request = AppSteps.next(main)
         val select = AppScreens.launch(request) as SelectPhotosViewActivity
+        val photoId = selectSecondPhoto(select, event.photos.size)
+        AppSteps.deliverResult(main, request, select)
+        assertTrue("the cover is not stored: ${event.album.f}", AppScreens.waitUntil { "${event.album.get("custom_cover_photos")}".contains(photoId) })
+    }
+
+    /** In the selection screen, once it shows the event's [count] photos: selects the second and confirms; its id. */
+    private fun selectSecondPhoto(select: SelectPhotosViewActivity, count: Int): String {
         var grid: RecyclerView? = null
         assertTrue("the event's photos are not shown", AppScreens.waitUntil {
             AppSteps.layOut(select.window.decorView)
-            grid = PhotoSteps.shown(select) { (it as? RecyclerView)?.adapter?.itemCount == event.photos.size } as RecyclerView?
+            grid = PhotoSteps.shown(select) { (it as? RecyclerView)?.adapter?.itemCount == count } as RecyclerView?
             grid != null
         })
+        AppSteps.layOut(grid!!)
         val photoId = (grid!!.adapter as PhotosGridPagedAdapter).currentList!![1]!!.id()
         grid!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         select.findViewById<View>(R.id.action).performClick()
         assertTrue("the selection stays open", AppScreens.waitUntil { select.isFinishing })
-        AppSteps.deliverResult(main, request, select)
-        assertTrue("the cover is not stored: ${event.album.f}", AppScreens.waitUntil { "${event.album.get("custom_cover_photos")}".contains(photoId) })
+        return photoId
     }
 
     /** Issue 84: the album's "Matched photos" with two faces selected in my membership: each face's tile counts its photos there. */
