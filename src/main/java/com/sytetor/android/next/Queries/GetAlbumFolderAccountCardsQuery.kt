@@ -26,13 +26,13 @@ import kotlin.jvm.Transient
  */
 data class GetAlbumFolderAccountCardsQuery(
   val albumFolderId: String
-) : p_2{
+) : p_2<GetAlbumFolderAccountCardsQuery.Data, GetAlbumFolderAccountCardsQuery.Data, n_2.c_2>{
 
   override fun name(): o_2 = OPERATION_NAME
   override fun operationId(): String = OPERATION_ID
   override fun queryDocument(): String = QUERY_DOCUMENT
   override fun wrapData(data: Data?): Data? = data
-  override fun responseFieldMapper(): m_2 = m_2 { reader -> Data(reader) }
+  override fun responseFieldMapper(): m_2<Data> = m_2 { reader -> Data(reader) }
 
 
 
@@ -40,7 +40,7 @@ data class GetAlbumFolderAccountCardsQuery(
    * Excluded from Java serialization. The object reads albumFolderId at each call instead of
    * copying it at construction.
    */
-  @Transient private val variables: n_2.c_2 = object : n_2.c_2 {
+  @Transient private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap() : Map<String, Any> {
       // The key "albumFolderId" must match $albumFolderId in QUERY_DOCUMENT and the "variableName"
       // in Me's account_cards arguments; renaming one without the others breaks the binding.
@@ -57,13 +57,13 @@ data class GetAlbumFolderAccountCardsQuery(
 
   override fun variables(): n_2.c_2 = variables
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
     // Passes autoPersistQueries = false and withQueryDocument = true, in the same argument order
     // as the three-argument overload.
     return A2.h_2.a(this, false, true, scalarTypeAdapters)
   }
 
-  fun composeRequestBody(): h_2 {
+  override fun composeRequestBody(): h_2 {
     // Uses t_2.d_4, as the parse overloads without an adapter argument do.
     return composeRequestBody(t_2.d_4)
   }
@@ -76,20 +76,20 @@ data class GetAlbumFolderAccountCardsQuery(
     return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2 {
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2 {
     return A2.q_2.a(source, this, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2): q_2 {
+  override fun parse(source: g_2): q_2 {
     return parse(source, t_2.d_4)
   }
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2 {
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2 {
     // Bytes are wrapped via e_2().x0 and then parsed the same way as a g_2 source.
     return parse(e_2().x0(byteString), scalarTypeAdapters)
   }
 
-  fun parse(byteString: h_2): q_2 {
+  override fun parse(byteString: h_2): q_2 {
     return parse(byteString, t_2.d_4)
   }
 
@@ -109,7 +109,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Data(me)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader)
+      fun Mapper(): m_2<Data> = m_2 { reader -> invoke(reader)
       }
     }
 
@@ -141,7 +141,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Me(__typename, account_cards)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader)
+      fun Mapper(): m_2<Me> = m_2 { reader -> invoke(reader)
       }
     }
 
@@ -179,7 +179,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Account_cards(__typename, total, records)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Account_cards> = m_2 { reader -> invoke(reader) }
     }
 
     fun marshaller(): A2.n_2 = A2.n_2 { writer ->
@@ -212,7 +212,7 @@ data class GetAlbumFolderAccountCardsQuery(
         Record(__typename, fragments)
       }
 
-      fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+      fun Mapper(): m_2<Record> = m_2 { reader -> invoke(reader) }
     }
 
     fun marshaller(): A2.n_2 = A2.n_2 { writer ->
@@ -235,7 +235,7 @@ data class GetAlbumFolderAccountCardsQuery(
           Fragments(accountCardData)
         }
 
-        fun Mapper(): m_2 = m_2 { reader -> invoke(reader) }
+        fun Mapper(): m_2<Fragments> = m_2 { reader -> invoke(reader) }
       }
 
       fun marshaller(): A2.n_2 = A2.n_2 { writer ->

@@ -27,7 +27,7 @@ data class GetAlbumPaymentDataQuery(
    * Kept out of serialization, so only albumId takes part in this data class's state.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Plain values keyed by the name the document declares ($albumId).
     override fun valueMap(): Map<String, Any> = LinkedHashMap<String, Any>().apply {
               put("albumId", albumId)
@@ -156,7 +156,7 @@ data class GetAlbumPaymentDataQuery(
   data class Data(
     val album: Album?
   ) : Operation.Data {
-    fun marshaller(): Marshaller = Marshaller { writer ->
+    override fun marshaller(): Marshaller = Marshaller { writer ->
         writer.writeObject(RESPONSE_FIELDS[0], album?.marshaller())
     }
     companion object {

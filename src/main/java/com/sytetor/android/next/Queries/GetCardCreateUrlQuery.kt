@@ -28,7 +28,7 @@ data class GetCardCreateUrlQuery(
 
     // Only variables that were actually set are sent with the request.
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         override fun marshaller(): f_2 {
             return f_2 {
                 writer ->
@@ -72,7 +72,7 @@ data class GetCardCreateUrlQuery(
         return data
     }
 
-    override fun responseFieldMapper(): m_2 {
+    override fun responseFieldMapper(): m_2<Data> {
         return m_2 {
             reader -> Data.invoke(reader)
         }
@@ -86,19 +86,19 @@ data class GetCardCreateUrlQuery(
         return OPERATION_ID
     }
 
-    fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+    override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
         return parse(e_2().x0(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
@@ -110,13 +110,13 @@ data class GetCardCreateUrlQuery(
         return A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         // This forwards with autoPersistQueries false and withQueryDocument true, so the full
         // query text goes in the body.
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         return A2.h_2.a(this, false, true, t_2.d_4)
     }
 
@@ -124,7 +124,7 @@ data class GetCardCreateUrlQuery(
         val me: Me?
     ) : n_2.b_2 {
 
-        fun marshaller(): A2.n_2 {
+        override fun marshaller(): A2.n_2 {
             return A2.n_2 {
                     // A null me writes null for the field instead of a nested object.
                     writer -> writer.e(RESPONSE_FIELDS[0], me?.marshaller())
@@ -140,7 +140,7 @@ data class GetCardCreateUrlQuery(
                 r_2.g.h("me", "me", null, true, null)
             )
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Data> {
                 return m_2 { reader -> Data.invoke(reader) }
             }
 
@@ -161,7 +161,7 @@ data class GetCardCreateUrlQuery(
             private val RESPONSE_FIELDS = arrayOf(r_2.g.i("__typename", "__typename", null, false, null),
                 r_2.g.h("web_app_urls", "web_app_urls", null, false, null))
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Me> {
                 return m_2 { reader -> Me.invoke(reader) }
             }
 
@@ -204,7 +204,7 @@ data class GetCardCreateUrlQuery(
                     "card_category_id" to mapOf<String, Any>("kind" to "Variable", "variableName" to "cardCategoryId"),
                     "photo_id" to mapOf<String, Any>("kind" to "Variable", "variableName" to "photoId")), false, null))
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Web_app_urls> {
                 return m_2 { reader -> Web_app_urls.invoke(reader) }
             }
 

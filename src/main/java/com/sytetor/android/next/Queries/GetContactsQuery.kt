@@ -20,7 +20,7 @@ data class GetContactsQuery (
         val offset :  y2.k_2<Int> = y2.k_2.c.a()
 ) : p_2<GetContactsQuery.Data, Any, n_2.c_2>  {
     @Transient
-    private val variables : n_2.c_2 = object : n_2.c_2 {
+    private val variables : n_2.c_2 = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> {
             // Only inputs that were explicitly defined are sent
             val result = LinkedHashMap<String, Any?>()
@@ -65,17 +65,17 @@ data class GetContactsQuery (
         return  A2.h_2.a(this , streamResponse , enableAutoPersistedQueries , scalarTypeAdapters);
     }
 
-    fun composeRequestBody(scalarTypeAdapters:  t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters:  t_2): h_2 {
         // Defaults to streamResponse = false and enableAutoPersistedQueries = true.
         return  A2.h_2.a(this , false , true , scalarTypeAdapters);
     }
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // Uses the same t_2.d_4 adapters as the single-argument parse overloads.
         return  A2.h_2.a(this , false , true , t_2.d_4);
     }
 
-    override fun responseFieldMapper(): A2.m_2 {
+    override fun responseFieldMapper(): A2.m_2<Data> {
         return A2.m_2 {
             Data.invoke(it);
         }
@@ -85,7 +85,7 @@ data class GetContactsQuery (
         return A2.q_2.a(source , this , scalarTypeAdapters);
     }
 
-    fun parse(source:g_2):  q_2 {
+    override fun parse(source:g_2):  q_2 {
         return  parse(source , t_2.d_4);
     }
 
@@ -95,7 +95,7 @@ data class GetContactsQuery (
         return parse(e_2().x0(byteString),scalarTypeAdapters)
     }
 
-    fun parse(byteString: h_2):  q_2 {
+    override fun parse(byteString: h_2):  q_2 {
         return  parse(byteString, t_2.d_4);
     }
 
@@ -160,7 +160,7 @@ data class GetContactsQuery (
                 )
             }
 
-            fun  Mapper () : m_2 {
+            fun  Mapper () : m_2<Me> {
                 return  m_2 {
                     Me.invoke(it)
                 }
@@ -204,7 +204,7 @@ data class GetContactsQuery (
                 )
             }
 
-            fun  Mapper () : m_2 {
+            fun  Mapper () : m_2<Contacts> {
                 return  m_2 {
                    Contacts.invoke(it)
                 }
@@ -246,7 +246,7 @@ data class GetContactsQuery (
                     fragments = Fragments.invoke(reader)
                 );
             }
-            fun  Mapper () : m_2 {
+            fun  Mapper () : m_2<Record> {
                 return m_2 {
                     Record.invoke(it)
                 }
@@ -278,7 +278,7 @@ data class GetContactsQuery (
                     );
                 }
 
-                fun Mapper(): m_2 {
+                fun Mapper(): m_2<Fragments> {
                     return m_2 {
                         Fragments.invoke(it)
                     }
@@ -314,7 +314,7 @@ data class GetContactsQuery (
                 )
             }
 
-            fun Mapper(): m_2 {
+            fun Mapper(): m_2<Data> {
                 return m_2 {
                     Data.invoke(it)
                 }

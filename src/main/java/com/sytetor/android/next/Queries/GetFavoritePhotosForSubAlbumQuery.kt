@@ -29,7 +29,7 @@ data class GetFavoritePhotosForSubAlbumQuery(
      * four constructor properties, so they never hold stale copies.
      */
     @Transient
-    private val variables = object : n_2.c_2 {
+    private val variables = object : n_2.c_2() {
         override fun valueMap(): Map<String, Any?> =
             mutableMapOf<String, Any?>().apply {
                 // These keys must match the $accountId, $subAlbumId, $offset and $limit names in
@@ -455,14 +455,14 @@ data class GetFavoritePhotosForSubAlbumQuery(
      * Sends the full query text without automatic persistence, using the default adapter set
      * t_2.d_4.
      */
-    fun composeRequestBody(): h_2 = A2.h_2.a(
+    override fun composeRequestBody(): h_2 = A2.h_2.a(
         this,
         false,
         true,
         t_2.d_4,
     )
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 = A2.h_2.a(
         this,
         false,
         true,

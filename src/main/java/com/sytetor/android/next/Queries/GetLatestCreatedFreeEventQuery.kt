@@ -25,7 +25,7 @@ data class GetLatestCreatedFreeEventQuery(
   val albumSubtype: y2.k_2<AlbumSubtypesType?> = y2.k_2.a()
 ) : p_2<GetLatestCreatedFreeEventQuery.Data, GetLatestCreatedFreeEventQuery.Data, n_2.c_2> {
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     // Only inputs that were explicitly set are sent as variables.
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>().also { map ->
@@ -53,14 +53,14 @@ data class GetLatestCreatedFreeEventQuery(
     scalarTypeAdapters: t_2
   ): h_2 = A2.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       composeRequestBody(false, true, scalarTypeAdapters)
 
   /**
    * This uses the same defaults as the scalar-adapter overload: automatic persisting off and the
    * query document included.
    */
-  fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = A2.h_2.a(this, false, true, t_2.d_4)
 
   override fun variables(): n_2.c_2 = variables
 

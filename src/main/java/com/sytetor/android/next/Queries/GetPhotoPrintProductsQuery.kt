@@ -43,7 +43,7 @@ data class GetPhotoPrintProductsQuery(
      * Marked transient; it holds nothing of its own and reads globalOnly each time it is used.
      */
     @Transient
-    private val variables: OperationModel.Variables = object : OperationModel.Variables {
+    private val variables: OperationModel.Variables = object : OperationModel.Variables() {
         override fun valueMap(): Map<String, Any?> {
             return mutableMapOf<String, Any?>().apply {
                 // The key must match the variableName in Data's RESPONSE_FIELDS and the
@@ -87,30 +87,30 @@ data class GetPhotoPrintProductsQuery(
         return RequestBodyBuilder.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    fun composeRequestBody(): ByteString {
+    override fun composeRequestBody(): ByteString {
         return composeRequestBody(ScalarTypeAdapters.DEFAULT)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString {
         // These overloads always send the full query document and never try persisted queries.
         return RequestBodyBuilder.compose(this, false, true, scalarTypeAdapters)
     }
 
-    fun parse(byteString: ByteString): GraphResponse<Data> {
+    override fun parse(byteString: ByteString): GraphResponse<Data> {
         return parse(byteString, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
         // The bytes are copied into a fresh Buffer so that every parse overload ends in the
         // BufferedSource path.
         return parse(Buffer().write(byteString), scalarTypeAdapters)
     }
 
-    fun parse(source: BufferedSource): GraphResponse<Data> {
+    override fun parse(source: BufferedSource): GraphResponse<Data> {
         return parse(source, ScalarTypeAdapters.DEFAULT)
     }
 
-    fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): GraphResponse<Data> {
         return ResponseParser.parse(source, this, scalarTypeAdapters)
     }
 

@@ -30,7 +30,7 @@ data class GetSystemStickersQuery(
    * can be rebuilt from them.
    */
   @Transient
-  private val variables: n_2.c_2 = object : n_2.c_2 {
+  private val variables: n_2.c_2 = object : n_2.c_2() {
     override fun valueMap(): MutableMap<String, Any?> = mutableMapOf<String, Any?>().also { map ->
       // The optional type is only sent when it was explicitly defined
       if (type.b) map["type"] = this@GetSystemStickersQuery.type.a
@@ -59,9 +59,9 @@ data class GetSystemStickersQuery(
    * By default the full query document is sent, queries are not auto-persisted, and the default
    * scalar adapters are used.
    */
-  fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
+  override fun composeRequestBody(): h_2 = composeRequestBody(false, true, t_2.d_4)
 
-  fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
+  override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 =
       A2.h_2.a(this, false, true, scalarTypeAdapters)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: t_2): h_2 =
@@ -76,18 +76,18 @@ data class GetSystemStickersQuery(
 
   override fun variables(): n_2.c_2 = variables
 
-  fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
+  override fun parse(byteString: h_2): q_2<Data> = parse(byteString, t_2.d_4)
 
-  fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
+  override fun parse(byteString: h_2, scalarTypeAdapters: t_2): q_2<Data> {
     val source = e_2().x0(byteString)
     return parse(source, scalarTypeAdapters)
   }
 
-  fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
+  override fun parse(source: g_2): q_2<Data> = parse(source, t_2.d_4)
 
-  fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
+  override fun parse(source: g_2, scalarTypeAdapters: t_2): q_2<Data> = A2.q_2.a(source, this, scalarTypeAdapters)
 
-  override fun responseFieldMapper(): m_2 = Data.Mapper()
+  override fun responseFieldMapper(): m_2<Data> = Data.Mapper()
 
   override fun operationId(): String = OPERATION_ID
 
@@ -139,7 +139,7 @@ data class GetSystemStickersQuery(
         )
       }
 
-      fun Mapper(): m_2 = object : m_2 {
+      fun Mapper(): m_2<GetSystemStickersQuery.Data> = object : m_2<GetSystemStickersQuery.Data> {
         override fun map(responseReader: A2.o_2): GetSystemStickersQuery.Data = invoke(responseReader)
       }
     }
@@ -188,7 +188,7 @@ data class GetSystemStickersQuery(
         )
       }
 
-      fun Mapper(): m_2 = object : m_2 {
+      fun Mapper(): m_2<GetSystemStickersQuery.SystemStickers> = object : m_2<GetSystemStickersQuery.SystemStickers> {
         override fun map(responseReader: A2.o_2): GetSystemStickersQuery.SystemStickers = invoke(responseReader)
       }
     }
@@ -232,7 +232,7 @@ data class GetSystemStickersQuery(
           )
         }
 
-        fun Mapper(): m_2 = object : m_2 {
+        fun Mapper(): m_2<GetSystemStickersQuery.Record.Fragments> = object : m_2<GetSystemStickersQuery.Record.Fragments> {
           override fun map(responseReader: A2.o_2): GetSystemStickersQuery.Record.Fragments = invoke(responseReader)
         }
       }
@@ -256,7 +256,7 @@ data class GetSystemStickersQuery(
         )
       }
 
-      fun Mapper(): m_2 = object : m_2 {
+      fun Mapper(): m_2<GetSystemStickersQuery.Record> = object : m_2<GetSystemStickersQuery.Record> {
         override fun map(responseReader: A2.o_2): GetSystemStickersQuery.Record = invoke(responseReader)
       }
     }

@@ -29,9 +29,9 @@ data class HierarchySearchQuery(
     val albumTypes: y2.k_2<List<AlbumTypesType>> = y2.k_2.c.a(),
     val limit: y2.k_2<Int> = y2.k_2.c.a(),
     val offset: y2.k_2<Int> = y2.k_2.c.a()
-) : p_2 {
+) : p_2<HierarchySearchQuery.Data, HierarchySearchQuery.Data, n_2.c_2> {
     @Transient
-    private val variables: n_2.c_2 = object : n_2.c_2 {
+    private val variables: n_2.c_2 = object : n_2.c_2() {
         // A variable is written only when its .b flag is set, so unset variables are omitted
         // rather than sent. The keys must match the $-names in QUERY_DOCUMENT.
         override fun marshaller(): f_2 = f_2 { writer ->
@@ -114,15 +114,15 @@ data class HierarchySearchQuery(
 
     override fun variables(): n_2.c_2 = variables
 
-    override fun responseFieldMapper(): m_2 = Data.Mapper()
+    override fun responseFieldMapper(): m_2<Data> = Data.Mapper()
 
-    fun composeRequestBody(): h_2 {
+    override fun composeRequestBody(): h_2 {
         // This passes false for withQueryDocument and true for withAutoPersist, the same as the
         // one-argument overload, with t_2.d_4 as the adapters.
         return composeRequestBody(false, true, t_2.d_4)
     }
 
-    fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
+    override fun composeRequestBody(scalarTypeAdapters: t_2): h_2 {
         return A2.h_2.a(this, false, true, scalarTypeAdapters)
     }
 
@@ -134,19 +134,19 @@ data class HierarchySearchQuery(
         return A2.h_2.a(this, withQueryDocument, withAutoPersist, scalarTypeAdapters)
     }
 
-    fun parse(source: g_2): q_2<Data> {
+    override fun parse(source: g_2): q_2<Data> {
         return parse(source, t_2.d_4)
     }
 
-    fun parse(source: g_2, scalars: t_2): q_2<Data> {
+    override fun parse(source: g_2, scalars: t_2): q_2<Data> {
         return A2.q_2.a(source, this, scalars)
     }
 
-    fun parse(byteString: h_2): q_2<Data> {
+    override fun parse(byteString: h_2): q_2<Data> {
         return parse(byteString, t_2.d_4)
     }
 
-    fun parse(
+    override fun parse(
         byteString: h_2,
         scalars: t_2
     ): q_2<Data> {
@@ -229,7 +229,7 @@ data class HierarchySearchQuery(
                 )
             }
 
-            fun Mapper(): m_2 = m_2 { reader ->
+            fun Mapper(): m_2<Data> = m_2 { reader ->
                 Data(reader)
             }
         }
@@ -290,7 +290,7 @@ data class HierarchySearchQuery(
                 )
             }
 
-            fun Mapper(): m_2 = m_2 { reader ->
+            fun Mapper(): m_2<HierarchySearch> = m_2 { reader ->
                 HierarchySearch(reader)
             }
         }
@@ -327,7 +327,7 @@ data class HierarchySearchQuery(
                 )
             }
 
-            fun Mapper(): m_2 = m_2 { reader ->
+            fun Mapper(): m_2<Record> = m_2 { reader ->
                 Record(reader)
             }
         }
@@ -370,7 +370,7 @@ data class HierarchySearchQuery(
                     )
                 }
 
-                fun Mapper(): m_2 = m_2 { reader ->
+                fun Mapper(): m_2<Fragments> = m_2 { reader ->
                     Fragments(reader)
                 }
             }
