@@ -202,7 +202,7 @@ class ProJoinByFaceViewActivity : BaseActivity(), FaceSelectionListAdapterListen
         } else {
             val joinCodes = destinations.mapNotNull { it.joinCode() }
             val albumIds = destinations.map { it.id() }
-            val result = albumsViewModel.joinUnjoinAlbums(joinCodes, selected, albumIds, removed)
+            val result = albumsViewModel.joinUnjoinAlbums(joinCodes, added, albumIds, removed)
             observeJoin(result, added, removed) { data ->
                 data.first.albumsJoinByCode?.album_memberships?.records
                     ?.mapNotNull { it?.album_membership_group?.id }?.distinct() ?: listOf()
