@@ -191,7 +191,7 @@ class ProStorageMediaBrowserViewActivity : BaseActivity(),
         action: AlertDialogFragment.ActionButton,
         data: Bundle?
     ) {
-        if (dialogTag == REQUEST_ASK_DELETE_PHOTO && action == AlertDialogFragment.ActionButton.NEGATIVE) {
+        if (dialogTag == REQUEST_ASK_DELETE_PHOTO && action == AlertDialogFragment.ActionButton.NEUTRAL) {
             deletePhoto(currentItem)
         }
     }
@@ -325,6 +325,11 @@ class ProStorageMediaBrowserViewActivity : BaseActivity(),
 
         outState.putInt(STATE_POSITION, position!!)
         outState.putBoolean(STATE_SHOW_CONTENT, isShowContent)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {
