@@ -271,11 +271,16 @@ class ProStorageMediaReviewBrowserViewActivity : BaseActivity(), ProStorageMedia
     override fun onAlertDialogAction(requestCode: Int, actionButton: AlertDialogFragment.ActionButton, data: Bundle?) {
         when (requestCode) {
             REQUEST_ASK_DELETE_PHOTO -> {
-                if (actionButton == AlertDialogFragment.ActionButton.NEGATIVE) {
+                if (actionButton == AlertDialogFragment.ActionButton.NEUTRAL) {
                     deletePhoto(currentItem)
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {
