@@ -224,9 +224,9 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
         // Total bytes of the selected files, shown beside free internal memory. For example, three
         // files of 1,000,000 bytes give 3,000,000. The count above comes from the index set, while
         // the sum comes from the adapter's selected files.
-        var size = 0
+        var size = 0L
         mediaAdapter.getSelectedItems().forEach {
-            size+=it.length().toInt()
+            size+=it.length()
         }
 
         dataBinding.sizeText.text = getString(R.string.fmt_file_size_available,
@@ -342,7 +342,6 @@ class ProStorageMediaReviewViewActivity : BaseActivity(),
                 }
             }
         })
-        finish()
     }
 
     private fun removeSelectedItems() {
