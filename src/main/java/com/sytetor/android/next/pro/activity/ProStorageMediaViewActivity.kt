@@ -209,9 +209,8 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
         // the adapter's selected objects.
         dataBinding.numItemsFormatted.text = getString(R.string.photos_selected, selectedItems.size)
 
-        // Only sizes the items, not the count. A null size counts as 0. The sum is an Int, so it
-        // wraps past Int.MAX_VALUE bytes.
-        var totalSelectedSize = 0
+        // Only sizes the items, not the count. A null size counts as 0. The sum is a Long.
+        var totalSelectedSize = 0L
         for (item in mediaAdapter.getSelectedItems()) {
             totalSelectedSize += item.size()?: 0
         }
@@ -243,6 +242,8 @@ class ProStorageMediaViewActivity : BaseActivity(), StorageObjectMediaAdapter.St
 
     private fun loadChildren(storageObject: StorageObject) {
         currentStorageObject = storageObject
+        mediaData?.data?.removeObservers(this)
+        mediaData?.state?.removeObservers(this)
         mediaData = mediaStorageRepository.getObjectChildren(storageObject)
         mediaData?.data?.observe(this, Observer {
             setData(it, storageObject)
