@@ -399,9 +399,9 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
     }
 
     override fun onAlertDialogAction(reqCode: Int, actionButton: AlertDialogFragment.ActionButton, args: Bundle?) {
-        // Only the NEGATIVE action, labelled R.string.no, ends the builder. Other actions and
+        // Only the POSITIVE action, labelled R.string.yes, ends the builder. Other actions and
         // other request codes leave the activity open.
-        if (reqCode == REQUEST_CANCEL_EVENT_CREATION && actionButton == AlertDialogFragment.ActionButton.NEGATIVE) {
+        if (reqCode == REQUEST_CANCEL_EVENT_CREATION && actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
             this.albumId?.also { albumid ->
                 val asyncData = albumFolderViewModel.deleteAlbum(albumid)
                 asyncData.state.observe(this) { state ->
