@@ -60,10 +60,9 @@ class AddressLocationAdapter(context: Context) : ArrayAdapter<Address>(context, 
             val filterResults = FilterResults()
             // A null query leaves resultList as it was and reports a count of 0.
             if (charSequence != null) {
-                resultList.clear()
-                resultList.addAll(getAddressInfo(charSequence.toString()))
-                filterResults.values = resultList
-                filterResults.count = resultList.size
+                val list = ArrayList(getAddressInfo(charSequence.toString()))
+                filterResults.values = list
+                filterResults.count = list.size
             }
             return filterResults
         }
@@ -72,6 +71,7 @@ class AddressLocationAdapter(context: Context) : ArrayAdapter<Address>(context, 
             charSequence: CharSequence?,
             filterResults: FilterResults?
         ) {
+            (filterResults?.values as? ArrayList<Address>)?.let { resultList = it }
             clear()
             // Zero matches invalidate the dropdown instead of showing an empty list.
             if (filterResults != null && filterResults.count > 0) {
