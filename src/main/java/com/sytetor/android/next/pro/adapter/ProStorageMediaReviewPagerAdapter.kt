@@ -17,6 +17,10 @@ class ProStorageMediaReviewPagerAdapter(fragmentManager: FragmentManager) :
     return ProStorageMediaReviewViewFragment.createInstance(items[position])
   }
 
+  override fun getItemId(position: Int): Long {
+    return items[position].hashCode().toLong()
+  }
+
   /**
    * Throws on a position outside the current list.
    */
