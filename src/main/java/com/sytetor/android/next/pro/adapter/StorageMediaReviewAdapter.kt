@@ -80,9 +80,15 @@ class StorageMediaReviewAdapter(
     }
 
     fun setItems(items: List<File>) {
+        // Selected files still listed stay selected, at their new positions.
+        val selectedFiles = getSelectedItems()
         this.items.clear()
         this.items.addAll(items)
+        selectedItems.clear()
+        selectedFiles.forEach { file -> this.items.indexOf(file).takeIf { it >= 0 }?.let { selectedItems.add(it) } }
+        allItemsSelected = false
         notifyDataSetChanged()
+        notifySelectionChanged()
     }
 
     fun setSelectionMode(selectionMode: Boolean) {
