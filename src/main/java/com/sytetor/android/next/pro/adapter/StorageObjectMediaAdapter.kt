@@ -136,11 +136,18 @@ class StorageObjectMediaAdapter(
     }
 
     fun setItems(items: List<StorageObject>, rootObject: StorageObject) {
+        // Selected objects still listed stay selected, at their new positions; another folder's
+        // list holds none of them, so opening it drops the selection.
+        val selectedHandles = getSelectedItems().map { it.objectHandle() }
         this.items.clear()
         this.items.addAll(items)
         this.rootObject = rootObject
+        selectedItems.clear()
+        this.items.forEachIndexed { index, item -> if (item.objectHandle() in selectedHandles) selectedItems.add(index) }
+        allItemsSelected = false
 
         notifyDataSetChanged()
+        notifySelectionChanged()
     }
 
     private fun bindViewHolder(holder: ViewHolderFolderItem, position: Int) {
@@ -149,9 +156,11 @@ class StorageObjectMediaAdapter(
         // Info is loaded on demand and the row is rebound on success; once the info is loaded,
         // that rebind shows the name.
         if (!storageObject.isInfoLoaded()) {
+            holder.binding.name.text = ""
             mediaStorageRepository.loadObjectInfo(storageObject, object : MediaStorageRepository.OnLoadObjectInfoCallback {
                 override fun onLoadObjectInfoSuccess(item: StorageObject) {
-                    notifyItemChanged(position)
+                    val index = items.indexOf(storageObject)
+                    if (index >= 0) notifyItemChanged(index)
                 }
             })
         } else {
@@ -181,12 +190,15 @@ class StorageObjectMediaAdapter(
         // selected.
         holder.binding.selectionMode.visibility =
             if (selectionMode && !isSelected(position)) View.VISIBLE else View.GONE
+        imageLoader.cancel(holder.binding.photo)
+        holder.binding.photo.setImageDrawable(null)
 
 
         if (!storageObject.isInfoLoaded()) {
             mediaStorageRepository.loadObjectInfo(storageObject, object : MediaStorageRepository.OnLoadObjectInfoCallback {
                 override fun onLoadObjectInfoSuccess(item: StorageObject) {
-                    notifyItemChanged(position)
+                    val index = items.indexOf(storageObject)
+                    if (index >= 0) notifyItemChanged(index)
                 }
             })
         } else {
