@@ -17,6 +17,7 @@ import com.sytetor.android.next.image.ImageLoader
 import com.sytetor.android.next.pro.mediastorage.model.StorageObject
 import com.sytetor.android.next.pro.mediastorage.repository.MediaStorageRepository
 import com.sytetor.android.next.utils.GestureUtils
+import javax.inject.Inject
 
 /**
  * Photo View Fragment
@@ -26,10 +27,13 @@ class ProStorageMediaViewFragment : BaseFragment() {
 
     private var listener: ProStorageMediaViewFragmentListener? = null
 
+    @Inject
     lateinit var imageLoader: ImageLoader
 
+    @Inject
     lateinit var analytics: Analytics
 
+    @Inject
     lateinit var mediaStorageRepository: MediaStorageRepository
 
     private var objectHandle: Int = 0
@@ -117,7 +121,7 @@ class ProStorageMediaViewFragment : BaseFragment() {
             loadDummyImageIfForError = false,
             queueNextRequestsAfterThis = true,
             ImageLoader.Transform.NONE,
-            theObject,
+            imageLoadTag,
             object : ImageLoader.Callback {
                 override fun onImageLoadError(e: Exception) {
                     loadImage(mediaStorageRepository.getObjectUri(theObject), imageLoadTag)
