@@ -65,7 +65,7 @@ class ShareTypeSelectViewFragment: BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         @Suppress("UNCHECKED_CAST")
         val shareTypes = arguments?.getSerializable(ARG_SHARE_TYPES) as EnumSet<ShareType>?
-        val shareType = arguments?.getSerializable(ARG_SHARE_TYPE) as ShareType
+        val shareType = arguments?.getSerializable(ARG_SHARE_TYPE) as ShareType?
 
         dataBinding.apply {
             // The check marks show which type is current. Exactly one is visible when the current
