@@ -140,7 +140,7 @@ class MtpUsbStorageDeviceDiscovery(
         // Request code 0 and the fixed action make every request share one PendingIntent; results
         // differ only in the device extra read by the receiver.
         val permissionIntent = PendingIntent.getBroadcast(context, 0,
-            Intent(ACTION_USB_PERMISSION), PendingIntent.FLAG_IMMUTABLE
+            Intent(ACTION_USB_PERMISSION).setPackage(context.packageName), PendingIntent.FLAG_MUTABLE
         )
         usbManager.requestPermission(usbDevice, permissionIntent)
     }
