@@ -19,7 +19,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
-import java.io.FileOutputStream
 
 /**
  * Serves "mtpmedia" URIs to ImageLoader, caching decoded sources under cacheDir per device,
@@ -53,7 +52,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	private fun calculateInSampleSize(reqWidth: Int, reqHeight: Int, options: BitmapFactory.Options): Int {
 		val width = options.outWidth
 
-		if (reqHeight < width) {
+		if (reqWidth < width) {
 			return width / reqWidth
 		}
 
@@ -77,7 +76,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 		return Single.create {
 			val children = storageObject.getChildren()!!
 			children.forEach { child ->
-				objects[child.objectHandle()] = child
+				synchronized(objects) { objects[child.objectHandle()] = child }
 			}
 			it.onSuccess(children)
 		}
@@ -131,8 +130,8 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 		}
 
 		// On Android the separator is "/", so the backslashes stay inside one directory name, e.g.
-		// "d\5\thumbnail\", directly under cacheDir.
-		val objectDir = File(cacheDir, String.format("%s\\%d\\%s\\", deviceId, storageId, objectTypeName))
+		// "d\5\thumbnail\42\", directly under cacheDir.
+		val objectDir = File(cacheDir, String.format("%s\\%d\\%s\\%d\\", deviceId, storageId, objectTypeName, storageObject.objectHandle()))
 		val objectFile = File(objectDir, objectInfoName)
 
 		var rotation: Int? = null
@@ -147,6 +146,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 			bytes = ByteArray(objectFile.length().toInt())
 
 			fis.read(bytes)
+			fis.close()
 
 			rotation = getExifRotation(bytes)
 		} else {
@@ -165,7 +165,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 
 			if (bytes != null) {
 				if (cacheable) {
-					FileOutputStream(objectFile).write(bytes)
+					objectFile.writeBytes(bytes)
 				}
 
 				rotation = getExifRotation(bytes)
@@ -287,7 +287,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 		// Only handles already registered through getChildren resolve; anything else yields a null
 		// bitmap.
 		val storageObject = objectHandle?.let {
-			objects[it]
+			synchronized(objects) { objects[it] }
 		}
 
 		if (storageObject != null) {
@@ -321,10 +321,10 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 
 	fun getChildren(i: Int): DataWithState<List<StorageObject>, RepositoryState> {
 		// Throws if the handle was never registered by getChildren.
-		return objects[i]!!.let { getObjectChildren(it) }
+		return synchronized(objects) { objects[i] }!!.let { getObjectChildren(it) }
 	}
 
 	fun getObject(i: Int): StorageObject? {
-		return objects[i]
+		return synchronized(objects) { objects[i] }
 	}
 }
