@@ -110,7 +110,9 @@ class MediaTransferService(
         var transferred = 0
         var transferring = 0
 
-        for (transferObject in transferObjects.values) {
+        val snapshot = synchronized(transferObjects) { HashMap(transferObjects) }
+
+        for (transferObject in snapshot.values) {
             totalBytes += transferObject.totalBytes
             currentBytes += transferObject.bytesWritten
 
@@ -137,11 +139,11 @@ class MediaTransferService(
         // zero speed divides to infinity and converts to Long.MAX_VALUE.
         val remainingTime = ((totalBytes - currentBytes) / writeSpeed).toLong()
 
-        val stats = TransferStats(totalBytes, currentBytes, transferObjects.size, transferred, transferring.toLong(), writeSpeed, remainingTime)
+        val stats = TransferStats(totalBytes, currentBytes, snapshot.size, transferred, transferring.toLong(), writeSpeed, remainingTime)
 
         transferStatsData.postValue(stats)
-        // This posts the live map itself, so observers also see later changes made to it.
-        transferObjectsData.postValue(transferObjects)
+        // This posts a copy of the map, so observers see the entries as they were at this update.
+        transferObjectsData.postValue(snapshot)
     }
 
     fun cancelAllTransfers() {
@@ -161,14 +163,16 @@ class MediaTransferService(
 
     fun getTransferObject(objectHandle: Int, storageId: Int, filePath: String, transferId: String): TransferObject {
         // Returns any existing entry as is, ignoring the other arguments.
-        var transferObject = transferObjects[transferId]
+        synchronized(transferObjects) {
+            var transferObject = transferObjects[transferId]
 
-        if (transferObject == null) {
-            transferObject = TransferObject(transferId, objectHandle, storageId, filePath)
-            transferObjects[transferId] = transferObject
+            if (transferObject == null) {
+                transferObject = TransferObject(transferId, objectHandle, storageId, filePath)
+                transferObjects[transferId] = transferObject
+            }
+
+            return transferObject
         }
-
-        return transferObject
     }
 
     fun scheduleTransferObject(storageObject: StorageObject, albumId: Any): TransferResult {
@@ -210,7 +214,7 @@ class MediaTransferService(
         // reports it.
         val transferObject = TransferObject(transferId, objectHandle, storageId, filePath, 0, storageObject.size()?.toLong() ?: 0)
         transferObject.workId = workRequest.id
-        transferObjects[transferId] = transferObject
+        synchronized(transferObjects) { transferObjects[transferId] = transferObject }
 
         return TransferResult(transferId)
     }
