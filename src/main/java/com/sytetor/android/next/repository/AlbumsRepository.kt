@@ -870,6 +870,7 @@ class AlbumsRepository(
         /**
          * merge subscribes to all requests at once, so responses may arrive in any order.
          */
+        var failed = false
         val disposable = Observable.merge(observables)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -881,10 +882,11 @@ class AlbumsRepository(
                                 if (!errors.isNullOrEmpty()) {
                                     result.setAnError(handleResponse(response))
                                 }
+                                failed = true
                                 result.setState(OperationState.ERROR)
                             }
                             else {
-                                result.setState(OperationState.SUCCESS)
+                                if (!failed) result.setState(OperationState.SUCCESS)
                                 // Each successful response overwrites data, so with several inputs
                                 // data holds whichever response arrived last. A null payload
                                 // throws inside the callback, and RxJava routes that to the error
@@ -897,7 +899,7 @@ class AlbumsRepository(
                         {
                             // With an empty input list the merge completes at once. The result
                             // then reaches SUCCESS with no data.
-                            result.setState(OperationState.SUCCESS)
+                            if (!failed) result.setState(OperationState.SUCCESS)
                             refreshAllGroupsData()
                         }
                 )
@@ -1000,6 +1002,7 @@ class AlbumsRepository(
 
         val join = dataProvider.joinAlbumsByCode(accountId, joinCodesToJoin, identityIdsToJoin)
         val unjoin = dataProvider.unjoinAlbums(albumIdsToUnjoin, identityIdsToUnjoin)
+        var failed = false
 
         // zip pairs the first join response with the first unjoin response. Neither result is
         // handled alone, so a reply arrives only once both requests have answered.
@@ -1039,11 +1042,12 @@ class AlbumsRepository(
 
                                 // ERROR is set whenever either response reports errors, even if no
                                 // error object was recorded above.
+                                failed = true
                                 result.setState(OperationState.ERROR)
                             }
                         },
                         { _ -> result.setState(OperationState.ERROR) },
-                        { result.setState(OperationState.SUCCESS);
+                        { if (!failed) result.setState(OperationState.SUCCESS);
                           refreshAllGroupsData() }
                 )
 
@@ -1057,6 +1061,7 @@ class AlbumsRepository(
 
         val join = dataProvider.joinAlbumFolder(albumFolderId, identityIdsToJoin, withMatchedPhotos)
         val unjoin = dataProvider.unjoinAlbumFolder(albumFolderId, identityIdsToUnjoin, overrideToMatchedPink, withMatchedPhotos)
+        var failed = false
 
         // As in joinUnjoinAlbums, the join and unjoin responses are handled only as a pair.
         val combined = Observable.zip(join, unjoin, { j, u -> Pair(j, u) })
@@ -1092,11 +1097,12 @@ class AlbumsRepository(
                                     }
                                 }
 
+                                failed = true
                                 result.setState(OperationState.ERROR)
                             }
                         },
                         { _ -> result.setState(OperationState.ERROR) },
-                        { result.setState(OperationState.SUCCESS);
+                        { if (!failed) result.setState(OperationState.SUCCESS);
                           refreshAllGroupsData() }
                 )
 
