@@ -149,8 +149,8 @@ class CirclesRepository(
                 if (emailCursor != null && emailCursor.moveToFirst()) {
                     val dataColumn = emailCursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Email.DATA)
                     emailAddress = emailCursor.getString(dataColumn)
-                    emailCursor.close()
                 }
+                emailCursor?.close()
                 // Get only first phone number for the contact
                 if (hasPhone == 1) {
                     val phoneNumbersCursor = contentResolver.query(
@@ -163,8 +163,8 @@ class CirclesRepository(
                         // Normalize the phone number
                         val number = PhoneUtils.normalizeNumber(phoneNumbersCursor.getString(dataColumn))
                         phoneNumber = PhoneUtils.formatPhoneNumber(number).formatted
-                        phoneNumbersCursor.close()
                     }
+                    phoneNumbersCursor?.close()
                 }
                 // A contact with both a phone and an email yields two items sharing the same id,
                 // one with only the phone and one with only the email. For example, contact 42
