@@ -338,12 +338,12 @@ class FacesRepository(
         result.setData(it!!)
 
       }, {
-        // A GqlException carries its error into result.anError; an HttpException sets only the
+        // A GqlException carries its error into result.anError; any other error sets only the
         // state.
         if (it is GqlException) {
           result.setAnError(it.error)
           result.setState(OperationState.ERROR)
-        } else if (it is HttpException) {
+        } else {
           result.setState(OperationState.ERROR)
         }
       })
@@ -470,6 +470,8 @@ class FacesRepository(
       }, Consumer<Throwable> {
         if (it is GqlException) {
           result.setAnError(it.error)
+          result.setState(OperationState.ERROR)
+        } else {
           result.setState(OperationState.ERROR)
         }
       })
@@ -640,7 +642,10 @@ class FacesRepository(
         File(mediaInfo.fileUri.path!!)
       )
     ).execute()
+    // Only the status is read downstream, so the body is closed right away.
+    s3File.close()
     it.onNext(s3File)
+    it.onComplete()
   }
 
   private fun updateFacePhotoObservable(
@@ -707,6 +712,8 @@ class FacesRepository(
       }, Consumer {
         if (it is GqlException) {
           result.setAnError(it.error)
+          result.setState(OperationState.ERROR)
+        } else {
           result.setState(OperationState.ERROR)
         }
       })
