@@ -281,9 +281,10 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
             dataWithstate.postData(photoDetails)
         }
 
-        // Always posts to the (id, null) entry as well, with isSlideshowPhoto reset to null. If
+        // Always posts to the (id, null) entry as well, keeping its isSlideshowPhoto. If
         // that entry already matched in the loop, it is posted twice and this second value wins.
-        photoDetailsData.get(PhotoDetailsKey(data.id,null)).postData(PhotoDetails(data, null))
+        val albumlessEntry = photoDetailsData.get(PhotoDetailsKey(data.id,null))
+        albumlessEntry.postData(PhotoDetails(data, albumlessEntry.data.value?.isSlideshowPhoto))
 
     }
 
@@ -636,11 +637,9 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
         }, {
             it?.favoritePhotosCreate?.favorite_photos != null
         }, {
-
+            if (it) updatePhotosFavorite(photoIds, true)
         })
-        // The cached photos are flagged right after executeGqlOperation returns, whatever the
-        // Boolean result was; that result is discarded.
-        updatePhotosFavorite(photoIds, true)
+        // The cached photos are flagged in the success callback, only when favorites came back.
     }
 
     fun reportedPhotosCreate(photos: List<ReportedPhotosCreatePhotoInput>): OperationResult<Boolean> {
@@ -669,10 +668,9 @@ class PhotosRepository(internal val dataProvider: WaldoDataProvider, val account
         }, {
             it?.favoritePhotosDelete?.success == true
         }, {
-
+            if (it) updatePhotosFavorite(photoIds, false)
         })
-        // As in favoritePhotos, the cache is cleared without regard to the mutation result.
-        updatePhotosFavorite(photoIds, false)
+        // As in favoritePhotos, the cache is cleared in the success callback.
     }
 
     fun getFileComment(accountFileCommentId: String): OperationResult<FileCommentData> {
