@@ -117,7 +117,7 @@ class FreeAlbumFolderBrowserViewActivity : BaseMediaPickerActivity(), FreeAlbumF
     private var parentFolderId : String? = null
 
     // Counts drill-downs from the folder the activity opened with. Folder clicks increment it and
-    // goBack decrements it. The home menu item is shown only while it is above zero.
+    // goBack resets it to zero. The home menu item is shown only while it is above zero.
     private var level : Int = 0
 
     private var data : DataWithState<*, RepositoryState>? = null
@@ -525,8 +525,9 @@ class FreeAlbumFolderBrowserViewActivity : BaseMediaPickerActivity(), FreeAlbumF
         if (canGoBack())
         {
             albumFolderId = parentFolderId!!
-            level--
+            level = 0
             observeAlbumFolder()
+            loadData()
 
             return false
         }
