@@ -303,7 +303,7 @@ class LocationViewActivity : BaseMediaPickerActivity(),
         // happens.
         val item = SearchItemData.fromBundle(bundle)
         if (item != null) {
-            attemptJoin(item)
+            continueCheckJoin(item)
         }
     }
 
