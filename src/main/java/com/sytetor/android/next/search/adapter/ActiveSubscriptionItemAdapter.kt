@@ -55,8 +55,8 @@ class ActiveSubscriptionItemAdapter(
       holder.binding.trialBadge.visibility = View.GONE
     }
 
-    // Only these two plans set backgrounds here; any other plan leaves both backgrounds as they
-    // were.
+    // Only these two plans set their own backgrounds here; any other plan gets the layout's
+    // original backgrounds.
     when (item.plan) {
       SearchSubscriptionPlanEnum.SHUTTERBUG_PLUS -> {
         holder.binding.rootView.setBackgroundResource(R.drawable.active_subscription_card_bg)
@@ -66,7 +66,10 @@ class ActiveSubscriptionItemAdapter(
         holder.binding.rootView.setBackgroundResource(R.drawable.active_subscription_card_bg_purple)
         holder.binding.subName.setBackgroundResource(R.drawable.active_subscription_bg_purple)
       }
-      else -> { /* do nothing */ }
+      else -> {
+        holder.binding.rootView.background = holder.defaultRootBg?.newDrawable()
+        holder.binding.subName.background = holder.defaultSubNameBg?.newDrawable()
+      }
     }
 
     // Set on every bind so the click reports the item currently bound to this holder.
@@ -101,5 +104,8 @@ class ActiveSubscriptionItemAdapter(
   }
 
   class ViewHolder(var binding: ViewActiveSubcriptionItemBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    val defaultRootBg = binding.rootView.background?.constantState
+    val defaultSubNameBg = binding.subName.background?.constantState
+  }
 }
