@@ -31,10 +31,12 @@ class CheckedTextAdapter(
      * Names are parsed as HTML, so markup renders and entities decode.
      */
     holder.binding.name.text = Html.fromHtml(item.name)
-    holder.binding.icon.imageTintList = ContextCompat.getColorStateList(
-      holder.binding.rootView.context,
-      iconColorRes ?: 0
-    )
+    holder.binding.icon.imageTintList = iconColorRes?.let {
+      ContextCompat.getColorStateList(
+        holder.binding.rootView.context,
+        it
+      )
+    }
 
     /**
      * The info button is shown only when info is non-null; its click passes the whole item.
