@@ -259,7 +259,7 @@ class SearchAlbumsViewFragment : BaseFragment(),
     fun setSearchResultItems(items: List<HierarchySearchItemFields>) {
         // clear the list
         // when there are no items
-        if (items.isEmpty()) {
+        if (items.isEmpty() && view != null) {
             adapter.submitList(null)
         }
     }
