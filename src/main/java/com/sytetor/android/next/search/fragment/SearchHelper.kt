@@ -95,7 +95,7 @@ class SearchHelper constructor(
                 joinCode = folder.join_code,
                 joinsEnabled = folder.joins_enabled!!,
                 name = folder.name,
-                thumbnailUrls = folder.cover_photos?.records?.map { it?.photoData?.thumbnail_urls?.get(4)?.url?.url!! } ?: emptyList(),
+                thumbnailUrls = folder.cover_photos?.records?.mapNotNull { it?.photoData?.thumbnail_urls?.get(4)?.url?.url } ?: emptyList(),
                 uploadAccess = folder.contributor_access?.upload_access,
                 webAppUploadUrl = null,
                 albumType = folder.album_type,
