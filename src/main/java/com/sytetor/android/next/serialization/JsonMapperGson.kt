@@ -32,11 +32,11 @@ class JsonMapperGson : JsonMapper {
 
     private class JsonObjectImpl(private val jsonObject: com.google.gson.JsonObject) : JsonMapper.JsonObject {
         override fun asString(): String? {
-            return jsonObject.asString
+            return null
         }
 
         override fun asBoolean(): Boolean? {
-            return jsonObject.asBoolean
+            return null
         }
 
         override fun asString(key: String): String? {
