@@ -238,7 +238,7 @@ class FileUploadService(val context: Context,
             .map { it.uploadId }
 
         // clear completed uploads
-        completedIds.forEach { uploadObjects.remove(it) }
+        completedIds.forEach { id -> uploadObjects.remove(id)?.let { lastBytesWritten -= it.bytesWritten } }
     }
 
     fun setUploadProgress(uploadObject: UploadObject, bytesWritten: Long, totalBytes: Long) {
@@ -468,7 +468,12 @@ class FileUploadService(val context: Context,
                 val response = call.execute()
 
                 // A non-2xx response becomes an HttpException carrying that response.
-                if (response.isSuccessful) s.onNext(photo) else s.onError(BaseRepository.HttpException(response))
+                response.use {
+                    if (response.isSuccessful) {
+                        s.onNext(photo)
+                        s.onComplete()
+                    } else s.onError(BaseRepository.HttpException(response))
+                }
             }
         }
 
@@ -489,7 +494,12 @@ class FileUploadService(val context: Context,
                 val call = upload(assetUploadData.url, RequestBody.create(mediaInfo.contentType?.toMediaTypeOrNull()!!, uploadFile))
                 val response = call.execute()
 
-                if (response.isSuccessful) s.onNext(assetUploadData.id) else s.onError(BaseRepository.HttpException(response))
+                response.use {
+                    if (response.isSuccessful) {
+                        s.onNext(assetUploadData.id)
+                        s.onComplete()
+                    } else s.onError(BaseRepository.HttpException(response))
+                }
             }
         }
 
@@ -500,14 +510,15 @@ class FileUploadService(val context: Context,
                 if (cursor != null) {
                     // The cursor is moved before the count check. An empty result then throws
                     // instead of returning a name.
-                    cursor.moveToFirst()
-                    val columnIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
-                    if (cursor.count == 0) {
-                        throw Exception("The given Uri doesn't represent any file")
+                    cursor.use {
+                        cursor.moveToFirst()
+                        val columnIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
+                        if (cursor.count == 0) {
+                            throw Exception("The given Uri doesn't represent any file")
+                        }
+                        val ret = cursor.getString(columnIndex)
+                        return ret!!
                     }
-                    val ret = cursor.getString(columnIndex)
-                    cursor.close()
-                    return ret!!
                 } else {
                     throw Exception("Failed to obtain cursor from the content resolver")
                 }
