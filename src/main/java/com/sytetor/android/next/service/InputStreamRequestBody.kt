@@ -22,7 +22,7 @@ class InputStreamRequestBody(
         // the start.
         val input = contentResolver.openInputStream(uri)
 
-        sink.writeAll(input!!.source())
+        input!!.use { sink.writeAll(it.source()) }
     }
 
     override fun contentLength(): Long {
