@@ -56,7 +56,7 @@ class MessagingService(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .doOnError { result.setState(OperationState.ERROR) }
-            .subscribe { response ->
+            .subscribe({ response ->
                 if (!response.hasErrors()) {
                     result.setState(OperationState.SUCCESS)
 
@@ -65,7 +65,9 @@ class MessagingService(
                 } else {
                     result.setState(OperationState.ERROR)
                 }
-            }
+            }, { _ ->
+                // state is set in doOnError
+            })
 
         subscribe(disposable)
 
@@ -87,7 +89,7 @@ class MessagingService(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .doOnError { result.setState(OperationState.ERROR) }
-            .subscribe {
+            .subscribe({
                 val response = it.first
                 val token = it.second
 
@@ -97,7 +99,9 @@ class MessagingService(
                 } else {
                     result.setState(OperationState.ERROR)
                 }
-            }
+            }, { _ ->
+                // state is set in doOnError
+            })
 
         subscribe(disposable)
 
@@ -137,7 +141,7 @@ class MessagingService(
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .doOnError { result.setState(OperationState.ERROR) }
-            .subscribe { response ->
+            .subscribe({ response ->
                 if (!response.hasErrors()) {
                     result.setState(OperationState.SUCCESS)
                     prefs.storeNotificationToken(token)
@@ -147,7 +151,9 @@ class MessagingService(
                     // from the stored null, so it is sent again.
                     prefs.storeNotificationToken(null)
                 }
-            }
+            }, { _ ->
+                // state is set in doOnError
+            })
 
         subscribe(disposable)
 
