@@ -19,6 +19,7 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
     @Inject
     lateinit var fileUploadService: FileUploadService
 
+    @Volatile
     private var call: Call? = null
 
     init {
@@ -60,9 +61,14 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
 
             // Upload file
             call = fileUploadService.upload(url!!, body)
+            if (isStopped) {
+                call!!.cancel()
+            }
             // execute() blocks. The call is held in a field so onStopped can cancel it, and that
             // cancel surfaces here as an IOException.
             val response = call!!.execute()
+            // Only the status code is used, so the body is closed right away.
+            response.close()
             if (response.isSuccessful) {
                 // Add photo to album if needed
                 if (albumId != null && photoId != null) {
