@@ -45,8 +45,12 @@ class HierarchyTransferCreateViewFragment : BaseBottomSheetDialogFragment() {
 
     private fun doCancelTransfer() {
         // The cancel button is only in the success view, which is shown after a successful create.
-        // This relies on that create result carrying an id; if it had none, this throws.
-        val result = circlesViewModel.hierarchyTransferCancel(hierarchyTransferId!!)
+        // This relies on that create result carrying an id; if it had none, an error is shown.
+        val transferId = hierarchyTransferId ?: run {
+            showErrorDialog(getString(R.string.error_title), getString(R.string.error_unknown))
+            return
+        }
+        val result = circlesViewModel.hierarchyTransferCancel(transferId)
         result.data.observe(this, Observer<Boolean?> { transferCancelled ->
             if (transferCancelled == true) {
                 // The id is cleared before dismissing, so the transfer that was just cancelled
