@@ -188,10 +188,10 @@ class InviteCoOwnerViewFragment : BaseBottomSheetDialogFragment() {
         val phone = getPhoneNumber()
         val email = dataBinding.email.text.toString()
 
-        // A non-empty phone number always wins, even in EMAIL mode, so digits left in the hidden
-        // phone field are sent instead of the typed email.
+        // The selected invite type decides which field's value is sent, so digits left in the
+        // hidden phone field are ignored in EMAIL mode.
         val ids = when {
-            phone.isNotEmpty() -> listOf(phone)
+            inviteType == InviteType.PHONE -> listOf(phone)
             else -> listOf(email)
         }
 
