@@ -245,7 +245,7 @@ class ScheduleInvitesViewFragment : BaseBottomSheetDialogFragment(),
             }
 
             // Seeding both halves from the passed date makes updateDate rebuild finalDate from
-            // them, which replaces its seconds with the current ones.
+            // them, which sets its seconds and milliseconds to zero.
             finalDate?.let {
                 // Just to initialize date/time.
                 scheduledDate = ScheduledDate(it)
@@ -383,10 +383,9 @@ class ScheduleInvitesViewFragment : BaseBottomSheetDialogFragment(),
             dataBinding.time.text = TextUtils.formatTime(resCalendar.time)
         }
 
-        // finalDate is rebuilt only once both a date and a time exist. The calendar starts at the
-        // current instant, so seconds and milliseconds come from now rather than zero. For
-        // example, hour 14 and minute 30 chosen at 09:12:47 give 14:30:47 on the chosen day, in
-        // the default time zone.
+        // finalDate is rebuilt only once both a date and a time exist. Seconds and milliseconds
+        // are set to zero. For example, hour 14 and minute 30 chosen at 09:12:47 give 14:30:00
+        // on the chosen day, in the default time zone.
         if (scheduledDate != null && scheduledTime != null) {
             val resCalendar = Calendar.getInstance()
             resCalendar.set(Calendar.YEAR, scheduledDate!!.year)
@@ -394,6 +393,8 @@ class ScheduleInvitesViewFragment : BaseBottomSheetDialogFragment(),
             resCalendar.set(Calendar.DAY_OF_MONTH, scheduledDate!!.day)
             resCalendar.set(Calendar.HOUR_OF_DAY, scheduledTime!!.hour)
             resCalendar.set(Calendar.MINUTE, scheduledTime!!.minute)
+            resCalendar.set(Calendar.SECOND, 0)
+            resCalendar.set(Calendar.MILLISECOND, 0)
 
             finalDate = resCalendar.time
         }
