@@ -325,10 +325,12 @@ class SharePageViewFragment : BaseFragment(), CirclesPickerFragment.CirclesPicke
         result.data.observe(
             this
         ) { data: Boolean? ->
-            ViewUtils.showSuccess(
-                requireContext(),
-                getString(R.string.invitesSent)
-            )
+            if (data == true) {
+                ViewUtils.showSuccess(
+                    requireContext(),
+                    getString(R.string.invitesSent)
+                )
+            }
         }
         result.state.observe(
             this
