@@ -67,7 +67,7 @@ class SlideshowShareViewActivity : BaseActivity() {
         // Copy embed code
         //----------------------------------------
         dataBinding.copyHtml.setOnClickListener {
-            DeviceUtils.copyToClipboard(this, slideshowEmbedCode!!)
+            DeviceUtils.copyToClipboard(this, slideshowEmbedCode ?: return@setOnClickListener)
             val toastMessage = getString(R.string.embed_code_copied_to_clipboard)
             showToast(toastMessage)
         }
