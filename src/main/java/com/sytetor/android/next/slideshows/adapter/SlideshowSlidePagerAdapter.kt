@@ -51,7 +51,7 @@ class SlideshowSlidePagerAdapter(
         val photoUrl = ModelUtils.getPhotoUrl(data.photo?.photoData, photoSize, false)
             ?.url
 
-        val uri = Uri.parse(photoUrl)
+        val uri = if (photoUrl != null) Uri.parse(photoUrl) else Uri.EMPTY
         imageLoader.loadImage(
             uri,
             holder.binding.photo,
