@@ -172,7 +172,11 @@ class SelectTagDetailsViewActivity : BaseActivity(),
                     level?.teams?.records?.map { it?.uniformTagLevelTeam } ?: emptyList()
                 // Index 0 is a null entry meaning "no team", which also keeps the save button
                 // hidden until a real team is chosen.
-                tagTeamAdapter.setItems(listOf<UniformTagLevelTeam?>(null) + teams)
+                val selectedTeam = dataBinding.teams.selectedItem
+                val teamItems = listOf<UniformTagLevelTeam?>(null) + teams
+                tagTeamAdapter.setItems(teamItems)
+                // Keeps the chosen team when it belongs to the new level, else selects "no team".
+                dataBinding.teams.setSelection(maxOf(teamItems.indexOfFirst { it == selectedTeam }, 0))
                 updateSaveButton()
                 updateTeamLayout()
             }
@@ -244,8 +248,8 @@ class SelectTagDetailsViewActivity : BaseActivity(),
                 // runs.
                 tagList.firstOrNull { it.id == uniformTagId }
             } else {
-                // With no uniformTagId the first tag is used. first() throws on an empty list.
-                tagList.first()
+                // With no uniformTagId the first tag is used. An empty list gives null.
+                tagList.firstOrNull()
             }
 
             setTag(selectedTag)
