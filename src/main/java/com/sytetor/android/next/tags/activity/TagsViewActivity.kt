@@ -102,7 +102,7 @@ class TagsViewActivity : BaseActivity(), TagListAdapterListener,
 
     // With the flag set and exactly one face, the sport picker opens straight away on top of this
     // list.
-    if (isJBF && !faceIds.isNullOrEmpty() && faceIds.size == 1) {
+    if (savedInstanceState == null && isJBF && !faceIds.isNullOrEmpty() && faceIds.size == 1) {
       startActivity(SelectSportTagsViewActivity.createIntent(this, albumFolderId, faceIds[0], isJBF))
     }
 
