@@ -138,7 +138,14 @@ class FaceTagListAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return getItem(position).hashCode().toLong()
+        // Each tag row directly follows its face, so the id is the face id plus the row's offset.
+        var facePosition = position
+        while (getItem(facePosition) !is AssignmentFaceData) {
+            facePosition--
+        }
+        val face = getItem(facePosition) as AssignmentFaceData
+        val faceId = face.onIdentity.taggedFaceData.id.hashCode().toLong()
+        return (faceId shl 16) + (position - facePosition)
     }
 
     /**
