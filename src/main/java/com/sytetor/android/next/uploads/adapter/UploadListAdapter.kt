@@ -43,6 +43,7 @@ class UploadListAdapter(private val imageLoader: ImageLoader, private val listen
 
 	fun removeItem(item: UploadObject) {
 		val indexOf = items.indexOf(item)
+		if (indexOf < 0) return
 		items.removeAt(indexOf)
 		notifyItemRemoved(indexOf)
 	}
@@ -68,8 +69,9 @@ class UploadListAdapter(private val imageLoader: ImageLoader, private val listen
 		val context = holder.itemView.context
 		// PENDING shows an indeterminate bar. Other states show bytesWritten out of totalBytes.
 		holder.binding.progress.isIndeterminate = item.status == UploadObject.UploadStatus.PENDING
-		holder.binding.progress.max = item.totalBytes.toInt()
-		holder.binding.progress.progress = item.bytesWritten.toInt()
+		val scale = item.totalBytes / Int.MAX_VALUE + 1
+		holder.binding.progress.max = (item.totalBytes / scale).toInt()
+		holder.binding.progress.progress = (item.bytesWritten / scale).toInt()
 
 		// ERROR replaces the written/total byte counts with the report_error string.
 		holder.binding.status.text = if (item.status != UploadObject.UploadStatus.ERROR)
