@@ -51,8 +51,11 @@ class FileSystemUtils {
 
       // Any existing file is overwritten.
       FileOutputStream(toFile).run {
-        write(data)
-        close()
+        try {
+          write(data)
+        } finally {
+          close()
+        }
       }
     }
   }
