@@ -166,8 +166,8 @@ object ViewUtils {
             else -> null
         }
 
-        // When disabled, this clears the background.
-        view.background = foreground
+        // When disabled, this clears the foreground.
+        view.foreground = foreground
     }
 
     fun setStatusBarColor(window: Window, @ColorInt color: Int) {
@@ -304,6 +304,7 @@ object ViewUtils {
     fun <T : Any> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: h_2<T>, @StringRes message: Int): h_2<T> {
         return observable
                 .doOnSubscribe { showProgress(fragmentManager, context, message, true) }
+                .doOnSuccess { showProgress(fragmentManager, context, false) }
                 .doOnComplete { showProgress(fragmentManager, context, false) }
                 .doOnError { showProgress(fragmentManager, context, false) }
     }
