@@ -123,5 +123,17 @@ class MediaPlayerController(
         }
 
         handler.post(showProgress)
+
+        // Progress updates run only while the controls are attached to a window.
+        play.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                handler.removeCallbacks(showProgress)
+                handler.post(showProgress)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                handler.removeCallbacks(showProgress)
+            }
+        })
     }
 }
