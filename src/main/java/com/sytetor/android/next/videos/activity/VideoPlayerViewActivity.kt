@@ -226,6 +226,7 @@ class VideoPlayerViewActivity : BaseActivity(),
 		}
 		dataBinding.progress.visibility = View.VISIBLE
 		dataBinding.player.setOnPreparedListener {
+			mediaController.setAnchorView(dataBinding.actionLayout.root)
 			dataBinding.progress.visibility = View.GONE
 			dataBinding.player.start()
 			scheduleHideActionBar()
@@ -444,7 +445,7 @@ class VideoPlayerViewActivity : BaseActivity(),
 			dataBinding.actionLayout.creatorView.setOnClickListener(null)
 			dataBinding.actionLayout.getInTouch.visibility = View.GONE
 			dataBinding.actionLayout.creatorView.let {
-				ViewUtils.setSelectableItemForeground(it, true)
+				ViewUtils.setSelectableItemForeground(it, false)
 			}
 		}
 
