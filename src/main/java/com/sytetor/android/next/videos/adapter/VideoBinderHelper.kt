@@ -71,9 +71,9 @@ internal class VideoBinderHelper(
             holder.binding.options.visibility = View.GONE
         }
 
-        // Uses the widest thumbnail. A null entry or null data throws here.
+        // Uses the widest thumbnail. Null entries and entries with null data are skipped.
         val thumbnail = videoItem.thumbnails
-                .map { it?.videoThumbnailData!! }
+                .mapNotNull { it?.videoThumbnailData }
                 .maxByOrNull { it.width }
 
         if (thumbnail != null) {
