@@ -203,7 +203,7 @@ class UserAccountViewModel(
 
         // Only the first record is used as the primary identity. The result is null when the
         // account is not loaded or has no record list.
-        return userAccount?.primaryFaceId?.records?.get(0)?.id;
+        return userAccount?.primaryFaceId?.records?.firstOrNull()?.id;
     }
 
     fun getCurrentSelfieFaceId(): String? {
