@@ -14,6 +14,7 @@ class EmptyRecyclerView : RecyclerView {
     private var emptyView: View? = null
     private var nonEmptyView: View? = null
     private var touchListener:View.OnTouchListener? = null
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
@@ -85,8 +86,13 @@ class EmptyRecyclerView : RecyclerView {
      * on the next adapter notification.
      */
     private fun updateObserver() {
-        if (emptyView != null) {
+        if (observedAdapter !== adapter) {
+            observedAdapter?.unregisterAdapterDataObserver(dataObserver)
+            observedAdapter = null
+        }
+        if (emptyView != null && observedAdapter == null) {
             adapter?.registerAdapterDataObserver(dataObserver);
+            observedAdapter = adapter
         }
     }
 
