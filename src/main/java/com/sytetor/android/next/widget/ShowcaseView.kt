@@ -27,6 +27,7 @@ class ShowcaseView private constructor(builder: Builder) {
   private var builder: Builder? = builder
   private lateinit var binding: ViewShowcaseBinding
   private var oldLayerType: Int? = null
+  private var removeOnHidden = false
 
   init {
     create()
@@ -59,6 +60,11 @@ class ShowcaseView private constructor(builder: Builder) {
 
       override fun onAnimationEnd(animation: Animation?) {
         binding.root.visibility = View.GONE
+        if (removeOnHidden) {
+          removeOnHidden = false
+          binding.root.setLayerType(oldLayerType!!, null)
+          builder?.rootView?.removeView(binding.root)
+        }
       }
 
       override fun onAnimationStart(animation: Animation?) {
@@ -153,9 +159,8 @@ class ShowcaseView private constructor(builder: Builder) {
    * Only valid after create(), which sets oldLayerType.
    */
   fun dismiss() {
+    removeOnHidden = true
     hide()
-    binding.root.setLayerType(oldLayerType!!, null)
-    builder?.rootView?.removeView(binding.root)
   }
 
   fun hide() {
