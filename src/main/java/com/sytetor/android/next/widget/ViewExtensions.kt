@@ -34,9 +34,16 @@ fun TextView.setOnDrawableClickListener(drawableType: DrawableType, listener: Vi
       DrawableType.BOTTOM -> 3
     }
     if (event.action == MotionEvent.ACTION_UP) {
-      // Only X is tested: the release must fall within the drawable's width plus padding of the
-      // right edge; a drawable must exist at that position.
-      if (event.rawX >= editText.right - editText.compoundDrawables[which].bounds.width() - editText.compoundDrawablePadding) {
+      // Only the axis of the drawable's side is tested: the release must fall within the drawable's
+      // size plus padding of that edge; a drawable must exist at that position.
+      val bounds = editText.compoundDrawables[which].bounds
+      val hit = when (drawableType) {
+        DrawableType.LEFT -> event.x <= bounds.width() + editText.compoundDrawablePadding
+        DrawableType.TOP -> event.y <= bounds.height() + editText.compoundDrawablePadding
+        DrawableType.RIGHT -> event.x >= editText.width - bounds.width() - editText.compoundDrawablePadding
+        DrawableType.BOTTOM -> event.y >= editText.height - bounds.height() - editText.compoundDrawablePadding
+      }
+      if (hit) {
         listener.onClick(view)
       }
     }
