@@ -14,12 +14,15 @@ class ViewPagerSwitcher(private val pager: ViewPager, private val timeout: Long)
 
     private val showNext = Runnable { showNextPage() }
 
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            scheduleShowNextPage()
+        }
+    }
+
+    private var listening = false
+
     init {
-        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                scheduleShowNextPage()
-            }
-        })
         scheduleShowNextPage()
     }
 
@@ -32,11 +35,17 @@ class ViewPagerSwitcher(private val pager: ViewPager, private val timeout: Long)
     }
 
     fun scheduleShowNextPage() {
-        cancel()
+        handler.removeCallbacks(showNext)
+        if (!listening) {
+            pager.addOnPageChangeListener(pageChangeListener)
+            listening = true
+        }
         handler.postDelayed(showNext, timeout)
     }
 
     fun cancel() {
         handler.removeCallbacks(showNext)
+        pager.removeOnPageChangeListener(pageChangeListener)
+        listening = false
     }
 }
