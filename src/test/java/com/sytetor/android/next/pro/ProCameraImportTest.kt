@@ -7,12 +7,14 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.pro.activity.ProStorageMediaBrowserViewActivity
 import com.sytetor.android.next.pro.activity.ProStorageMediaViewActivity
 import com.sytetor.android.next.pro.activity.ProStorageSettingsViewActivity
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -84,5 +86,51 @@ class ProCameraImportTest {
             backend.store().find("Photo") { it.get("album") == album && backend.store().blob(it.id) != null }.size == 2 })
         assertEquals(listOf("GetPhotoUploadURLs", "AlbumAddPhotos"),
             backend.operations().filter { it == "GetPhotoUploadURLs" || it == "AlbumAddPhotos" }.distinct())
+    }
+
+    /** Job 68: a camera photo opened full size and deleted from its menu: "No" keeps it on the camera, "Yes" deletes it. */
+    @Test
+    fun aCameraPhotoIsDeletedOnYesOnly() {
+        val account = AppSteps.newAccount()
+        val main = AppSteps.startLoggedIn(account)
+        val (folder, album) = ProSteps.seedGallery(account, 0)
+        val dcim = card.newFolder("DCIM")  // in a folder, as a camera keeps them
+        for (name in listOf("IMG_0001.JPG", "IMG_0002.JPG")) {
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(dcim, name))
+        }
+        val photo = File(dcim, "IMG_0001.JPG")
+        StandInUsbCamera.attach(RuntimeEnvironment.getApplication(), card.root)
+        val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
+        albumView.findViewById<View>(R.id.upload_photos).performClick()
+        val source = AppSteps.next(albumView)
+        val details = AppScreens.launch(source)
+        details.findViewById<View>(R.id.upload_from_external_camera).performClick()
+        AppSteps.deliverResult(albumView, source, details)
+        val settings = AppSteps.open(albumView, ProStorageSettingsViewActivity::class.java)
+        val cameras = settings.findViewById<RecyclerView>(R.id.cameras)
+        assertTrue("the camera is not found", AppScreens.waitUntil { cameras.adapter!!.itemCount == 1 })
+        ProSteps.row(cameras, 0).performClick()
+        val media = AppSteps.open(settings, ProStorageMediaViewActivity::class.java)
+        val grid = media.findViewById<RecyclerView>(R.id.medias)
+        assertTrue("the camera shows no folder", AppScreens.waitUntil { grid.adapter!!.itemCount == 1 })
+        ProSteps.row(grid, 0).performClick()
+        val file = com.sytetor.android.next.pro.mediastorage.model.StorageObject.Type.FILE.ordinal
+        assertTrue("the folder shows no photo", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 && grid.adapter!!.getItemViewType(0) == file })
+        ProSteps.row(grid, 0).performClick()
+        val browser = AppSteps.open(media, ProStorageMediaBrowserViewActivity::class.java)
+        val ask = {
+            assertTrue("no delete in the menu", AppScreens.waitUntil {
+                AppSteps.layOut(browser.window.decorView)
+                browser.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager).adapter!!.count == 2 &&
+                    browser.supportFragmentManager.findFragmentByTag("deleteQuestionTag") == null &&
+                    AppSteps.find(browser.window.decorView) { it.id == R.id.action_delete && it.isShown } != null })
+            AppSteps.find(browser.window.decorView) { it.id == R.id.action_delete }!!.performClick()
+        }
+        ask()
+        AppSteps.tapInFragment(browser, "deleteQuestionTag", browser.getString(R.string.no))
+        assertTrue("No deletes the photo from the camera", photo.exists())
+        ask()
+        AppSteps.tapInFragment(browser, "deleteQuestionTag", browser.getString(R.string.yes))
+        assertFalse("Yes keeps the photo on the camera", photo.exists())
     }
 }
