@@ -85,4 +85,31 @@ class CreateEventTest {
         assertEquals(1, AppTestRunner.backend().store().find("Album") { it.get("name") == name }.size)
         assertEquals("the new event opens", PhotoSetBrowserViewActivity::class.java.name, AppSteps.next(create).component!!.className)
     }
+
+    /** Job 15: back on the creator page once it has begun the event's album asks first: "No" stays, "Yes" deletes the album and closes. */
+    @Test
+    fun leavingTheCreatorPageDeletesItsAlbumOnYesOnly() {
+        val main = EventsSteps.start()
+        EventsSteps.tab(main, R.id.menu_shutterbug_create)
+        AppSteps.tap(main.window.decorView, main.getString(R.string.create_se_title))
+        val newEvent = AppScreens.launch(AppSteps.next(main)) as NewEventViewActivity
+        AppSteps.tap(newEvent.window.decorView, newEvent.getString(R.string.album_event_type_birthday))
+        val web = AppScreens.launch(AppSteps.next(newEvent)) as ProWebViewActivity
+        val albumId = Regex("\"id\":\"([^\"]+)\"").find(EventsSteps.pageCallsBackend("mutation { albumCreate(input: { name: \"Begun\", " +
+            "album_type: EVENT, privacy: PRIVATE }) { album { id } } }"))!!.groupValues[1]
+        EventsSteps.pagePosts(web.findViewById(R.id.web_view), "androidInterface",
+            "{\"event\":\"album_create_progress\",\"data\":{\"albumId\":\"$albumId\"}}")
+        val kept = { AppTestRunner.backend().store().find("Album") { it.id == albumId }.isNotEmpty() }
+        web.onBackPressed()
+        AppSteps.tapInFragment(web, "quitEventDialog", web.getString(R.string.no))
+        // the page and its album stay (a delete would have gone through in well under the 3 s)
+        val end = System.currentTimeMillis() + 3000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle(); assertTrue("No closes the page or deletes its album", !web.isFinishing && kept()); Thread.sleep(50)
+        }
+        web.onBackPressed()
+        AppSteps.tapInFragment(web, "quitEventDialog", web.getString(R.string.yes))
+        assertTrue("Yes keeps the page open", AppScreens.waitUntil { web.isFinishing })
+        assertTrue("Yes keeps the album", !kept())
+    }
 }
