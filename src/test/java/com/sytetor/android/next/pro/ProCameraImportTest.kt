@@ -7,6 +7,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.pro.activity.ProAlbumViewActivity
 import com.sytetor.android.next.pro.activity.ProStorageMediaBrowserViewActivity
 import com.sytetor.android.next.pro.activity.ProStorageMediaViewActivity
 import com.sytetor.android.next.pro.activity.ProStorageSettingsViewActivity
@@ -45,16 +46,7 @@ class ProCameraImportTest {
 
         // The album's upload: from an external camera, then the camera, then its photos
         val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
-        albumView.findViewById<View>(R.id.upload_photos).performClick()
-        val source = AppSteps.next(albumView)
-        val details = AppScreens.launch(source)
-        details.findViewById<View>(R.id.upload_from_external_camera).performClick()
-        AppSteps.deliverResult(albumView, source, details)
-        val settings = AppSteps.open(albumView, ProStorageSettingsViewActivity::class.java)
-        val cameras = settings.findViewById<RecyclerView>(R.id.cameras)
-        assertTrue("the camera is not found", AppScreens.waitUntil { cameras.adapter!!.itemCount == 1 })
-        ProSteps.row(cameras, 0).performClick()
-        val media = AppSteps.open(settings, ProStorageMediaViewActivity::class.java)
+        val media = openCamera(albumView)
         val grid = media.findViewById<RecyclerView>(R.id.medias)
         assertTrue("the camera shows no photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
         ProSteps.row(grid, 0).performLongClick()
@@ -100,17 +92,7 @@ class ProCameraImportTest {
         }
         val photo = File(dcim, "IMG_0001.JPG")
         StandInUsbCamera.attach(RuntimeEnvironment.getApplication(), card.root)
-        val albumView = ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)
-        albumView.findViewById<View>(R.id.upload_photos).performClick()
-        val source = AppSteps.next(albumView)
-        val details = AppScreens.launch(source)
-        details.findViewById<View>(R.id.upload_from_external_camera).performClick()
-        AppSteps.deliverResult(albumView, source, details)
-        val settings = AppSteps.open(albumView, ProStorageSettingsViewActivity::class.java)
-        val cameras = settings.findViewById<RecyclerView>(R.id.cameras)
-        assertTrue("the camera is not found", AppScreens.waitUntil { cameras.adapter!!.itemCount == 1 })
-        ProSteps.row(cameras, 0).performClick()
-        val media = AppSteps.open(settings, ProStorageMediaViewActivity::class.java)
+        val media = openCamera(ProSteps.openAlbum(ProSteps.openGallery(main, folder), album))
         val grid = media.findViewById<RecyclerView>(R.id.medias)
         assertTrue("the camera shows no folder", AppScreens.waitUntil { grid.adapter!!.itemCount == 1 })
         ProSteps.row(grid, 0).performClick()
@@ -132,5 +114,40 @@ class ProCameraImportTest {
         ask()
         AppSteps.tapInFragment(browser, "deleteQuestionTag", browser.getString(R.string.yes))
         assertFalse("Yes keeps the photo on the camera", photo.exists())
+    }
+
+    /** Issue 89: a photo picked on the camera's top level does not show as picked in the folder opened next. */
+    @Test
+    fun aFolderOpensWithNothingPicked() {
+        val account = AppSteps.newAccount()
+        val main = AppSteps.startLoggedIn(account)
+        val (folder, album) = ProSteps.seedGallery(account, 0)
+        File(card.root, "Z100").mkdir()
+        for (name in listOf("IMG_0001.JPG", "Z100/IMG_0101.JPG")) {
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", File(card.root, name))
+        }
+        StandInUsbCamera.attach(RuntimeEnvironment.getApplication(), card.root)
+        val grid = openCamera(ProSteps.openAlbum(ProSteps.openGallery(main, folder), album)).findViewById<RecyclerView>(R.id.medias)
+        assertTrue("the camera shows no folder Z100", AppScreens.waitUntil {
+            grid.adapter!!.itemCount == 2 && ProSteps.row(grid, 1).findViewById<TextView>(R.id.name)?.text.toString() == "Z100" })
+        ProSteps.row(grid, 0).performLongClick()
+        ProSteps.row(grid, 1).performClick()
+        assertTrue("the folder Z100 does not open", AppScreens.waitUntil { grid.adapter!!.itemCount == 1 })
+        assertFalse("IMG_0101.JPG shows as picked", ProSteps.row(grid, 0).findViewById<View>(R.id.is_selected).isShown)
+    }
+
+    /** The album's upload, from an external camera, then the camera: its media screen. */
+    private fun openCamera(albumView: ProAlbumViewActivity): ProStorageMediaViewActivity {
+        albumView.findViewById<View>(R.id.upload_photos).performClick()
+        val source = AppSteps.next(albumView)
+        val details = AppScreens.launch(source)
+        details.findViewById<View>(R.id.upload_from_external_camera).performClick()
+        AppSteps.deliverResult(albumView, source, details)
+        val settings = AppSteps.open(albumView, ProStorageSettingsViewActivity::class.java)
+        val cameras = settings.findViewById<RecyclerView>(R.id.cameras)
+        assertTrue("the camera is not found", AppScreens.waitUntil { cameras.adapter!!.itemCount == 1 })
+        ProSteps.row(cameras, 0).performClick()
+        val media = AppSteps.open(settings, ProStorageMediaViewActivity::class.java)
+        return media
     }
 }
