@@ -129,8 +129,17 @@ class JoinEventTest {
         assertTrue("my face is still in the event", store.find("SelectedIdentity") { it.get("identity") == face }.isEmpty())
     }
 
+    /** Join by face from my event that has no join code: the backend refuses the join, and the screen says so, not "done". */
+    @Test
+    fun aRefusedJoinByFaceIsToldInADialog() {
+        val event = PhotoSteps.newEvent(AppSteps.unique("Fair"))
+        AppTestRunner.backend().store().create("Identity").set("name", "Pat").set("relationship", "PRIMARY").set("account", event.account)
+        val byFace = tickFaceAndJoin(PhotoSteps.openEvent(event), false, joined = false)
+        assertTrue("the refused join is told as done", AppScreens.waitUntil { byFace.supportFragmentManager.findFragmentByTag("ErrorDialog")?.view != null })
+    }
+
     /** The event's Join by face: my face shows [ticked] or not; a tap on it, Next, Done: the screen says it is done. */
-    private fun tickFaceAndJoin(browser: android.app.Activity, ticked: Boolean) {
+    private fun tickFaceAndJoin(browser: android.app.Activity, ticked: Boolean, joined: Boolean = true): ProJoinByFaceViewActivity {
         // the event's page is built again when its data comes again (the full event after the list's, or after a join):
         // the tap goes to the add-face tile on screen, and again to a tile of a page built anew, until join by face opens
         var tapped: View? = null
@@ -160,7 +169,8 @@ class JoinEventTest {
             if (!done.isEnabled) { tapAgain(); if (next.isShown && next.isEnabled) next.performClick() }
             done.isShown && done.isEnabled })
         done.performClick()
-        AppSteps.open(byFace, ProJoinSuccessViewActivity::class.java)
+        if (joined) AppSteps.open(byFace, ProJoinSuccessViewActivity::class.java)
+        return byFace
     }
 
     /** Main options → my profiles → my face → join: the join screen. */
