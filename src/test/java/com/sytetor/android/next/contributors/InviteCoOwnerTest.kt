@@ -9,6 +9,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.photos.PhotoSteps
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +39,31 @@ class InviteCoOwnerTest {
         assertTrue("the sheet closes once sent", AppScreens.waitUntil { sheet.isRemoving || !sheet.isAdded })
         val share = AppTestRunner.backend().store().find("ContributorAssignmentShare") { it.get("album_folder") === event.folder }
         assertTrue("the backend holds the co-owner invitation", share.isNotEmpty())
+    }
+
+    /** Issue 89: switched to email, the invitation goes to the typed address, not to digits left in the hidden phone field. */
+    @Test
+    fun inviteACoOwnerByEmail() {
+        val event = PhotoSteps.newEvent("CoOwnerMail " + System.nanoTime(), 1)
+        event.folder.set("purchased_event_addon_types", listOf("WALDOFIED")).set("album_subtype", "BIRTHDAYS")
+        event.album.set("purchased_event_addon_types", listOf("WALDOFIED")).set("album_subtype", "BIRTHDAYS")
+        val browser = PhotoSteps.openEvent(event)
+        assertTrue(AppScreens.waitUntil { browser.findViewById<View>(R.id.shareView)?.isShown == true })
+        browser.findViewById<View>(R.id.shareView).performClick()
+        assertTrue(AppScreens.waitUntil { (browser.supportFragmentManager.findFragmentByTag("shareDialog") as? DialogFragment)?.view != null })
+        AppSteps.tapInFragment(browser, "shareDialog", browser.getString(R.string.gallery_share_options_share_external_title))
+        assertTrue(AppScreens.waitUntil { browser.supportFragmentManager.findFragmentByTag("inviteDialog")?.view != null })
+        val sheet = browser.supportFragmentManager.findFragmentByTag("inviteDialog")!!.requireView()
+        sheet.findViewById<CountryCodePicker>(R.id.countryCode).setCountryForPhoneCode(1)
+        sheet.findViewById<EditText>(R.id.phone).setText("555557" + (1000 + System.nanoTime() % 9000))
+        sheet.findViewById<View>(R.id.inviteSwitch).performClick()
+        val email = "cohost" + System.nanoTime() + "@example.com"
+        sheet.findViewById<EditText>(R.id.email).setText(email)
+        sheet.findViewById<View>(R.id.send).performClick()
+
+        val shares = AppTestRunner.backend().store()
+        assertTrue("no invitation reached the stand-in", AppScreens.waitUntil { shares.find("ContributorAssignmentShare") { it.get("album_folder") === event.folder }.isNotEmpty() })
+        assertEquals("the invitation goes to the typed email", listOf(email to null),
+            shares.find("ContributorAssignmentShare") { it.get("album_folder") === event.folder }.map { it.get("email_address") to it.get("phone_number") })
     }
 }
