@@ -135,4 +135,32 @@ class UserProfileTest {
             near.all { SocialSteps.shows(page.window.decorView, it) } && far.none { it in SocialSteps.texts(page.window.decorView) })
         assertTrue("HierarchySearch" in AppTestRunner.backend().operations())
     }
+
+    /** Issue 89: a gallery at the place, with a password and a join code to confirm, asks for the code once the password is right. */
+    @Test
+    @Config(shadows = [StandInMaps::class])
+    fun placesGalleryAsksItsJoinCodeAfterItsPassword() {
+        val me = AppSteps.newAccount()
+        val lee = AppSteps.newAccount(AppSteps.unique("Lee"))
+        val park = AppSteps.unique("Lakeside Park")
+        val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
+            .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
+        SocialSteps.newEvent(lee, AppSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG").set("location", place)
+            .set("account_has_onboarded", false)
+        val pro = AppSteps.unique("Pro")
+        SocialSteps.newEvent(AppSteps.newAccount(), pro, pro.replace(" ", "")).set("album_type", "PRO").set("location", place)
+            .set("password", "letmein").set("public_join_code_verification_enabled", true)
+        val profile = openProfileFromFriendRequest(me, lee, friendRequest(lee, me))
+        AppSteps.tap(profile.window.decorView, "$park, 1 Lake Road")
+        val page = AppSteps.open(profile, LocationViewActivity::class.java)
+        assertTrue("no gallery row: ${SocialSteps.texts(page.window.decorView)}", SocialSteps.shows(page.window.decorView, pro))
+        AppSteps.tap(page.window.decorView, pro)
+        assertTrue("no password asked", AppScreens.waitUntil {
+            page.supportFragmentManager.findFragmentByTag("enterPasswordFragment")?.view != null })
+        val sheet = page.supportFragmentManager.findFragmentByTag("enterPasswordFragment")!!.requireView()
+        sheet.findViewById<EditText>(R.id.password).setText("letmein")
+        sheet.findViewById<android.view.View>(R.id.submit).performClick()
+        assertTrue("the join code is not asked after the password", AppScreens.waitUntil {
+            page.supportFragmentManager.findFragmentByTag("confirmJoinCode")?.view != null })
+    }
 }
