@@ -8,10 +8,12 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.fragment.UniformTagLevelTeam
 import com.sytetor.android.next.photos.PhotoSteps
 import com.sytetor.android.next.tags.activity.SelectSportTagsViewActivity
 import com.sytetor.android.next.tags.activity.SelectTagDetailsViewActivity
 import com.sytetor.android.next.tags.activity.TagsViewActivity
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +74,37 @@ class TagsTest {
         assertTrue("the face's tag is not listed", AppScreens.waitUntil { shows(tags, "Tigers") })
         assertTrue("the stand-in holds no such tag", store.find("IdentityUniformAlbumFolderTag") {
             it.get("identity") == me && it.get("uniform_album_folder_tag_level_team") == team }.isNotEmpty())
+    }
+
+    @Test
+    fun anotherLevelAsksForItsTeamAgain() {
+        // My face already has the event's sport; the sport has two levels, each with a team of its own.
+        val store = AppTestRunner.backend().store()
+        val mine = PhotoSteps.newEvent(AppSteps.unique("Levels Event"), 1)
+        val me = store.create("Identity").set("name", "Demo").set("relationship", "PRIMARY").set("account", mine.account)
+            .set("gender", "MALE")
+        store.create("AlbumMembershipGroupIdentity").set("album_membership_group", mine.group).set("identity", me)
+        val sport = store.create("UniformAlbumFolderTag").set("album_folder", mine.folder)
+            .set("name", "Soccer").set("gender", "MALE").set("uniform_numbered", false)
+        for (name in listOf("Under 10", "Under 12")) {
+            val level = store.create("UniformAlbumFolderTagLevel").set("uniform_album_folder_tag", sport).set("name", name)
+            store.create("UniformAlbumFolderTagLevelTeam").set("uniform_album_folder_tag_level", level).set("name", "Tigers $name")
+        }
+        val faceTag = store.create("IdentityUniformAlbumFolderTag").set("identity", me).set("album_folder_tag", sport)
+
+        val main = AppSteps.startLoggedIn(mine.account)
+        val details = AppScreens.launch(SelectTagDetailsViewActivity.createIntent(
+            main, mine.folder.id, me.id, "Demo", null, faceTag.id, sport.id)) as SelectTagDetailsViewActivity
+        val levels = details.findViewById<Spinner>(R.id.levels)
+        val teams = details.findViewById<Spinner>(R.id.teams)
+        assertTrue(AppScreens.waitUntil { levels.adapter != null && levels.adapter.count == 3 })
+        levels.setSelection(1)
+        assertTrue(AppScreens.waitUntil { teams.adapter.count > 1 })
+        teams.setSelection(1)
+        assertTrue(AppScreens.waitUntil { teams.selectedItem != null })
+        levels.setSelection(2)
+        assertTrue(AppScreens.waitUntil { (teams.adapter.getItem(1) as UniformTagLevelTeam).name == "Tigers Under 12" })
+        assertNull("a team the user did not choose is chosen", teams.selectedItem)
     }
 
     private fun shows(activity: android.app.Activity, text: String) =
