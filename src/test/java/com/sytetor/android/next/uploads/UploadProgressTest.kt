@@ -55,4 +55,34 @@ class UploadProgressTest {
             release.run()
         }
     }
+
+    @Test
+    fun aDoubleTapOnDoneTakesTheFinishedUploadAwayOnce() {
+        val backend = AppTestRunner.backend()
+        val me = AppSteps.newAccount()
+        val event = AppSteps.unique("Done ${System.nanoTime()}")
+        backend.store().create("Album").set("name", event).set("display_name", event).set("creator", me)
+            .set("album_type", "SHUTTERBUG")
+        val main = AppSteps.startLoggedIn(me)
+        val release = backend.holdUploads()
+        try {
+            AppSteps.startUpload(main, event, "done-${System.nanoTime()}.png")
+            val status = main.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+            assertTrue(AppScreens.waitUntil { status.isShown })
+            status.performClick()
+            val list = AppSteps.open(main, UploadProgressListActivity::class.java)
+            val rows = list.findViewById<RecyclerView>(R.id.uploads)
+            release.run()
+            assertTrue(AppScreens.waitUntil {
+                AppSteps.layOut(list.window.decorView)
+                rows.getChildAt(0)?.findViewById<View>(R.id.done)?.isShown == true
+            })
+            val done = rows.getChildAt(0).findViewById<View>(R.id.done)
+            done.performClick()
+            done.performClick()  // the row is still on screen while it animates out
+            assertEquals(0, rows.adapter!!.itemCount)
+        } finally {
+            release.run()
+        }
+    }
 }
