@@ -13,12 +13,14 @@ import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.base.fragments.ProgressDialogFragment
 import com.sytetor.android.next.home.EventsSteps
+import com.sytetor.android.next.photos.fragment.FileReactionsViewFragment
 import com.sytetor.android.next.videos.activity.VideoPlayerViewActivity
 import com.sytetor.android.next.videos.fragment.VideoListViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
@@ -90,6 +92,28 @@ class VideosTest {
         assertTrue("the player offers no comments", AppScreens.waitUntil { comments.isShown && comments.hasOnClickListeners() })
         comments.performClick()
         assertTrue("no comments shown", AppScreens.waitUntil { player.supportFragmentManager.findFragmentByTag("photoComment")?.view != null })
+    }
+
+    /** A comment's notification opens the player on the video's comments; a comment id is no reaction id. */
+    @Test
+    fun aCommentNotificationOpensTheVideoComments() {
+        val event = PhotoSteps.newEvent("Comment Video", isAlbum = true)
+        val store = AppTestRunner.backend().store()
+        val video = store.create("Video").set("album", event.album).set("account", event.account).set("name", "Dance")
+            .set("type", "USER").set("is_processed", true)
+            .set("files", listOf(store.create("VideoFile").set("quality", "hd").set("type", "video/mp4").set("fps", 30).set("size", 1.0)))
+        val comment = store.create("AccountFileComment").set("video", video).set("account", event.account).set("message", "What a dance")
+        store.create("AccountFileCommentCreatedNotification").set("account", event.account).set("account_file_comment", comment)
+            .set("message", "A comment on Dance")
+        val list = AppScreens.launch(AppSteps.mainOption(AppSteps.startLoggedIn(event.account), R.string.main_option_notifications))
+        assertTrue("the list shows no notification", EventsSteps.waitForText(list.window.decorView, "A comment on Dance"))
+        shadowOf(list.application).clearNextStartedActivities()  // MainActivity's first-run upsell
+        AppSteps.tap(list.window.decorView, "A comment on Dance")
+        val player = AppSteps.open(list, VideoPlayerViewActivity::class.java)
+        assertTrue("no comments shown", AppScreens.waitUntil { player.supportFragmentManager.findFragmentByTag("photoComment")?.view != null })
+        val sheet = player.supportFragmentManager.findFragmentByTag("photoComment")!!
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue("the reactions open instead", sheet.childFragmentManager.fragments.none { it is FileReactionsViewFragment })
     }
 
     /** The owner's event album with one video, its Videos tab, and the video's options: the video and its list. */
