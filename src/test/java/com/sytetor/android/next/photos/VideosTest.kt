@@ -94,6 +94,12 @@ class VideosTest {
         assertTrue("no comments shown", AppScreens.waitUntil { player.supportFragmentManager.findFragmentByTag("photoComment")?.view != null })
     }
 
+    /** A video whose thumbnails hold an empty entry is still listed. */
+    @Test
+    fun aVideoWithAnEmptyThumbnailEntryIsListed() {
+        openVideoOptions(listOf(null, AppTestRunner.backend().store().create("VideoThumbnail").set("width", 640).set("height", 360)))
+    }
+
     /** A comment's notification opens the player on the video's comments; a comment id is no reaction id. */
     @Test
     fun aCommentNotificationOpensTheVideoComments() {
@@ -117,11 +123,11 @@ class VideosTest {
     }
 
     /** The owner's event album with one video, its Videos tab, and the video's options: the video and its list. */
-    private fun openVideoOptions(): Pair<Rec, Fragment> {
+    private fun openVideoOptions(thumbnails: List<Rec?> = listOf()): Pair<Rec, Fragment> {
         val event = PhotoSteps.newEvent("Video Party", isAlbum = true)
         val store = AppTestRunner.backend().store()
         val video = store.create("Video").set("album", event.album).set("account", event.account).set("name", "Dance")
-            .set("type", "USER").set("is_processed", true)
+            .set("type", "USER").set("is_processed", true).set("thumbnails", thumbnails)
             .set("files", listOf(store.create("VideoFile").set("quality", "hd").set("type", "video/mp4").set("fps", 30).set("size", 1.0)))
         val browser = PhotoSteps.openEvent(event)
         val tabs = browser.findViewById<TabLayout>(R.id.tab_layout)
