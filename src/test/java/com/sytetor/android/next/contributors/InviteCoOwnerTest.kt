@@ -3,6 +3,7 @@ package com.sytetor.android.next.contributors
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import com.hbb20.CountryCodePicker
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
@@ -23,14 +24,7 @@ class InviteCoOwnerTest {
         event.folder.set("purchased_event_addon_types", listOf("WALDOFIED"))
         event.album.set("purchased_event_addon_types", listOf("WALDOFIED")).set("album_subtype", "BIRTHDAYS")
         event.folder.set("album_subtype", "BIRTHDAYS")
-        val browser = PhotoSteps.openEvent(event)
-
-        assertTrue(AppScreens.waitUntil { browser.findViewById<View>(R.id.shareView)?.isShown == true })
-        browser.findViewById<View>(R.id.shareView).performClick()
-        assertTrue(AppScreens.waitUntil { (browser.supportFragmentManager.findFragmentByTag("shareDialog") as? DialogFragment)?.view != null })
-        AppSteps.tapInFragment(browser, "shareDialog", browser.getString(R.string.gallery_share_options_share_external_title))
-        assertTrue(AppScreens.waitUntil { browser.supportFragmentManager.findFragmentByTag("inviteDialog")?.view != null })
-        val sheet = browser.supportFragmentManager.findFragmentByTag("inviteDialog")!!
+        val sheet = openInviteSheet(event)
         val digits = "555556" + (1000 + System.nanoTime() % 9000)
         sheet.requireView().findViewById<CountryCodePicker>(R.id.countryCode).setCountryForPhoneCode(1)
         sheet.requireView().findViewById<EditText>(R.id.phone).setText(digits)
@@ -47,13 +41,7 @@ class InviteCoOwnerTest {
         val event = PhotoSteps.newEvent("CoOwnerMail " + System.nanoTime(), 1)
         event.folder.set("purchased_event_addon_types", listOf("WALDOFIED")).set("album_subtype", "BIRTHDAYS")
         event.album.set("purchased_event_addon_types", listOf("WALDOFIED")).set("album_subtype", "BIRTHDAYS")
-        val browser = PhotoSteps.openEvent(event)
-        assertTrue(AppScreens.waitUntil { browser.findViewById<View>(R.id.shareView)?.isShown == true })
-        browser.findViewById<View>(R.id.shareView).performClick()
-        assertTrue(AppScreens.waitUntil { (browser.supportFragmentManager.findFragmentByTag("shareDialog") as? DialogFragment)?.view != null })
-        AppSteps.tapInFragment(browser, "shareDialog", browser.getString(R.string.gallery_share_options_share_external_title))
-        assertTrue(AppScreens.waitUntil { browser.supportFragmentManager.findFragmentByTag("inviteDialog")?.view != null })
-        val sheet = browser.supportFragmentManager.findFragmentByTag("inviteDialog")!!.requireView()
+        val sheet = openInviteSheet(event).requireView()
         sheet.findViewById<CountryCodePicker>(R.id.countryCode).setCountryForPhoneCode(1)
         sheet.findViewById<EditText>(R.id.phone).setText("555557" + (1000 + System.nanoTime() % 9000))
         sheet.findViewById<View>(R.id.inviteSwitch).performClick()
@@ -65,5 +53,16 @@ class InviteCoOwnerTest {
         assertTrue("no invitation reached the stand-in", AppScreens.waitUntil { shares.find("ContributorAssignmentShare") { it.get("album_folder") === event.folder }.isNotEmpty() })
         assertEquals("the invitation goes to the typed email", listOf(email to null),
             shares.find("ContributorAssignmentShare") { it.get("album_folder") === event.folder }.map { it.get("email_address") to it.get("phone_number") })
+    }
+
+    /** The event's share sheet, then its invite sheet. */
+    private fun openInviteSheet(event: PhotoSteps.Event): Fragment {
+        val browser = PhotoSteps.openEvent(event)
+        assertTrue(AppScreens.waitUntil { browser.findViewById<View>(R.id.shareView)?.isShown == true })
+        browser.findViewById<View>(R.id.shareView).performClick()
+        assertTrue(AppScreens.waitUntil { (browser.supportFragmentManager.findFragmentByTag("shareDialog") as? DialogFragment)?.view != null })
+        AppSteps.tapInFragment(browser, "shareDialog", browser.getString(R.string.gallery_share_options_share_external_title))
+        assertTrue(AppScreens.waitUntil { browser.supportFragmentManager.findFragmentByTag("inviteDialog")?.view != null })
+        return browser.supportFragmentManager.findFragmentByTag("inviteDialog")!!
     }
 }

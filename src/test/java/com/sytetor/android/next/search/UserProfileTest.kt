@@ -25,6 +25,13 @@ import stubs.backend.Rec
 class UserProfileTest {
     private val store = AppTestRunner.backend().store()
 
+    /** A place by a lake, with its name and address: the name and the Location. */
+    private fun lakesidePark(): Pair<String, Rec> {
+        val park = AppSteps.unique("Lakeside Park")
+        return park to store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
+            .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
+    }
+
     /** The sender's friend request (or what the message tells of it) is notified to me; its row in my notifications opens the sender's profile. */
     private fun openProfileFromFriendRequest(me: Rec, sender: Rec, request: Rec?,
                                              message: String = "${sender.get("name")} sent you a friend request"): UserProfileViewActivity {
@@ -113,9 +120,7 @@ class UserProfileTest {
     fun placeOfAGalleryOpensItsLocationPage() {
         val me = AppSteps.newAccount()
         val lee = AppSteps.newAccount(AppSteps.unique("Lee"))
-        val park = AppSteps.unique("Lakeside Park")
-        val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
-            .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
+        val (park, place) = lakesidePark()
         val regattas = listOf(lee, AppSteps.newAccount()).map { owner -> // two owners' galleries at the place
             AppSteps.unique("Regatta").also { SocialSteps.newEvent(owner, it, null).set("album_type", "SHUTTERBUG")
                 .set("location", place).set("account_has_onboarded", false) }
@@ -142,9 +147,7 @@ class UserProfileTest {
     fun placesGalleryAsksItsJoinCodeAfterItsPassword() {
         val me = AppSteps.newAccount()
         val lee = AppSteps.newAccount(AppSteps.unique("Lee"))
-        val park = AppSteps.unique("Lakeside Park")
-        val place = store.create("Location").set("name", park).set("freeform_address", "$park, 1 Lake Road")
-            .set("point", mapOf("latitude" to 47.6, "longitude" to -122.3))
+        val (park, place) = lakesidePark()
         SocialSteps.newEvent(lee, AppSteps.unique("Regatta"), null).set("album_type", "SHUTTERBUG").set("location", place)
             .set("account_has_onboarded", false)
         val pro = AppSteps.unique("Pro")

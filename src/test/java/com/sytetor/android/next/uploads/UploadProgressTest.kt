@@ -7,6 +7,7 @@ import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
+import com.sytetor.android.next.main.activities.MainActivity
 import com.sytetor.android.next.uploads.activity.UploadProgressListActivity
 import com.sytetor.android.next.utils.TextUtils
 import org.junit.Assert.assertEquals
@@ -20,11 +21,7 @@ class UploadProgressTest {
     @Test
     fun theMainScreenShowsTheRunningUploadAndATapListsIt() {
         val backend = AppTestRunner.backend()
-        val me = AppSteps.newAccount()
-        val event = AppSteps.unique("Progress ${System.nanoTime()}")
-        backend.store().create("Album").set("name", event).set("display_name", event).set("creator", me)
-            .set("album_type", "SHUTTERBUG")
-        val main = AppSteps.startLoggedIn(me)
+        val (main, event) = startWithEvent("Progress")
         val name = "progress-${System.nanoTime()}.png"
         val release = backend.holdUploads()  // the stand-in keeps the upload open until asserted
         try {
@@ -59,11 +56,7 @@ class UploadProgressTest {
     @Test
     fun aDoubleTapOnDoneTakesTheFinishedUploadAwayOnce() {
         val backend = AppTestRunner.backend()
-        val me = AppSteps.newAccount()
-        val event = AppSteps.unique("Done ${System.nanoTime()}")
-        backend.store().create("Album").set("name", event).set("display_name", event).set("creator", me)
-            .set("album_type", "SHUTTERBUG")
-        val main = AppSteps.startLoggedIn(me)
+        val (main, event) = startWithEvent("Done")
         val release = backend.holdUploads()
         try {
             AppSteps.startUpload(main, event, "done-${System.nanoTime()}.png")
@@ -84,5 +77,14 @@ class UploadProgressTest {
         } finally {
             release.run()
         }
+    }
+
+    /** A new account with an event of its own, logged in: the main screen and the event's name. */
+    private fun startWithEvent(name: String): Pair<MainActivity, String> {
+        val me = AppSteps.newAccount()
+        val event = AppSteps.unique("$name ${System.nanoTime()}")
+        AppTestRunner.backend().store().create("Album").set("name", event).set("display_name", event).set("creator", me)
+            .set("album_type", "SHUTTERBUG")
+        return AppSteps.startLoggedIn(me) to event
     }
 }
