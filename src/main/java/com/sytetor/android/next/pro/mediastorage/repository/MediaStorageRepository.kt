@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Serves "mtpmedia" URIs to ImageLoader, caching decoded sources under cacheDir per device,
@@ -46,7 +47,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	private val thumbnailRequests = HashMap<Int, Disposable>()
 	private val objectRequests = HashMap<Int, Disposable>()
 
-	private val objects = HashMap<Int, StorageObject>()
+	private val objects = ConcurrentHashMap<Int, StorageObject>()
 	private val objectStructureData = HashMap<Int, DataWithState<List<StorageObject>, RepositoryState>>()
 
 	private fun calculateInSampleSize(reqWidth: Int, reqHeight: Int, options: BitmapFactory.Options): Int {
@@ -76,7 +77,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 		return Single.create {
 			val children = storageObject.getChildren()!!
 			children.forEach { child ->
-				synchronized(objects) { objects[child.objectHandle()] = child }
+				objects[child.objectHandle()] = child
 			}
 			it.onSuccess(children)
 		}
@@ -287,7 +288,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 		// Only handles already registered through getChildren resolve; anything else yields a null
 		// bitmap.
 		val storageObject = objectHandle?.let {
-			synchronized(objects) { objects[it] }
+			objects[it]
 		}
 
 		if (storageObject != null) {
@@ -321,10 +322,10 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 
 	fun getChildren(i: Int): DataWithState<List<StorageObject>, RepositoryState> {
 		// Throws if the handle was never registered by getChildren.
-		return synchronized(objects) { objects[i] }!!.let { getObjectChildren(it) }
+		return objects[i]!!.let { getObjectChildren(it) }
 	}
 
 	fun getObject(i: Int): StorageObject? {
-		return synchronized(objects) { objects[i] }
+		return objects[i]
 	}
 }
