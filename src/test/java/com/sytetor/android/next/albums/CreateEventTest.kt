@@ -103,10 +103,7 @@ class CreateEventTest {
         web.onBackPressed()
         AppSteps.tapInFragment(web, "quitEventDialog", web.getString(R.string.no))
         // the page and its album stay (a delete would have gone through in well under the 3 s)
-        val end = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle(); assertTrue("No closes the page or deletes its album", !web.isFinishing && kept()); Thread.sleep(50)
-        }
+        assertTrue("No closes the page or deletes its album", AppScreens.holdsFor(3000) { !web.isFinishing && kept() })
         web.onBackPressed()
         AppSteps.tapInFragment(web, "quitEventDialog", web.getString(R.string.yes))
         assertTrue("Yes keeps the page open", AppScreens.waitUntil { web.isFinishing })

@@ -1,6 +1,5 @@
 package com.sytetor.android.next.orders
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -18,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -55,8 +53,7 @@ class PrintsAndCheckoutJobsTest {
         assertTrue(inCart())
         remove(R.string.cancel)
         // the cart keeps the print (a delete would have gone through in well under the 3 s)
-        val end = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); assertTrue("Cancel removed the print", inCart()); Thread.sleep(50) }
+        assertTrue("Cancel removed the print", AppScreens.holdsFor(3000) { inCart() })
         assertEquals(ContextCompat.getColor(cart, R.color.errorHighlightColor), remove(R.string.delete))
         assertTrue("Delete kept the print", AppScreens.waitUntil { !inCart() })
         db.close()
