@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import stubs.backend.Backend;
 import stubs.backend.Rec;
 
-/** Issue 7's jobs: the app opens from its launcher for a new user and for a logged-in one, and with a link. */
+/** The app opens from its launcher for a new user and for a logged-in one, and with a link. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
     @Test

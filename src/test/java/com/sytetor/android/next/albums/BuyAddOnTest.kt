@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
-/** Job 17: buy an add-on for an own event; the billing stand-in leaves the order unpaid. */
+/** Buy an add-on for an own event; the billing stand-in leaves the order unpaid. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class BuyAddOnTest {

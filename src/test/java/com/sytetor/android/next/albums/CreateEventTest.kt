@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 15 and 16: create an event (through the web creator page), create a shutterbug event. */
+/** Create an event (through the web creator page), create a shutterbug event. */
 @RunWith(AppTestRunner::class)
 class CreateEventTest {
     @Test
@@ -86,7 +86,7 @@ class CreateEventTest {
         assertEquals("the new event opens", PhotoSetBrowserViewActivity::class.java.name, AppSteps.next(create).component!!.className)
     }
 
-    /** Job 15: back on the creator page once it has begun the event's album asks first: "No" stays, "Yes" deletes the album and closes. */
+    /** Back on the creator page once it has begun the event's album asks first: "No" stays, "Yes" deletes the album and closes. */
     @Test
     fun leavingTheCreatorPageDeletesItsAlbumOnYesOnly() {
         val main = EventsSteps.start()

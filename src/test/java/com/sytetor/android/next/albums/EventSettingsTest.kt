@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 18 and 14 (delete): an event's settings: rename it; delete it (its photos with it). */
+/** An event's settings: rename it; delete it (its photos with it). */
 @RunWith(AppTestRunner::class)
 class EventSettingsTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 22: the owner of a video guestbook records a greeting on the event's group video page; it is uploaded. */
+/** The owner of a video guestbook records a greeting on the event's group video page; it is uploaded. */
 @RunWith(AppTestRunner::class)
 class GroupVideoTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Rec
 
-/** Job 20: join an event by its code, from one of my faces (Main options → my profiles → the face → join). */
+/** Join an event by its code, from one of my faces (Main options → my profiles → the face → join). */
 @RunWith(AppTestRunner::class)
 class JoinEventTest {
     @Test

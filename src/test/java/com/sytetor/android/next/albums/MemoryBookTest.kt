@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 21: the owner of a memory book publishes its slideshow from the book's row in My Events. */
+/** The owner of a memory book publishes its slideshow from the book's row in My Events. */
 @RunWith(AppTestRunner::class)
 class MemoryBookTest {
     /** A memory book of a new account's own, as My Events lists it; returns the account and the book's album. */

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 19: the owner of a gallery with two albums moves the second album up from the gallery's options. */
+/** The owner of a gallery with two albums moves the second album up from the gallery's options. */
 @RunWith(AppTestRunner::class)
 class ReorderAlbumsTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
 /**
- * Job 53: a circle made from a contact of the phone's address book. No screen of the app opens the circles list
+ * A circle made from a contact of the phone's address book. No screen of the app opens the circles list
  * (MainActivity's showCircles has no caller), so the test opens it with its own createIntent.
  */
 @RunWith(AppTestRunner::class)

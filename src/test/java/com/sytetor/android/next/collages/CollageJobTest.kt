@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 65: a collage from the store's collage products, configured on the web page, goes to the cart. */
+/** A collage from the store's collage products, configured on the web page, goes to the cart. */
 @RunWith(AppTestRunner::class)
 class CollageJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 50: the owner of an event with an add-on invites a co-owner by phone from the event's share sheet. */
+/** The owner of an event with an add-on invites a co-owner by phone from the event's share sheet. */
 @RunWith(AppTestRunner::class)
 class InviteCoOwnerTest {
     @Test
@@ -35,7 +35,7 @@ class InviteCoOwnerTest {
         assertTrue("the backend holds the co-owner invitation", share.isNotEmpty())
     }
 
-    /** Issue 89: switched to email, the invitation goes to the typed address, not to digits left in the hidden phone field. */
+    /** Switched to email, the invitation goes to the typed address, not to digits left in the hidden phone field. */
     @Test
     fun inviteACoOwnerByEmail() {
         val event = PhotoSteps.newEvent("CoOwnerMail " + System.nanoTime(), 1)

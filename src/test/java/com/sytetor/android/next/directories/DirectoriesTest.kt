@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 40: an event's member directory; I edit my own entry in it. */
+/** An event's member directory; I edit my own entry in it. */
 @RunWith(AppTestRunner::class)
 class DirectoriesTest {
     @Test

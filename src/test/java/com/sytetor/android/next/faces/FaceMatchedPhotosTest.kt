@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Rec
 
-/** Jobs 38, 55, 54, 36: a face's matched photos, by album, and shared with a contact whose account accepts it from its notifications and then has the face among its faces. */
+/** A face's matched photos, by album, and shared with a contact whose account accepts it from its notifications and then has the face among its faces. */
 @RunWith(AppTestRunner::class)
 class FaceMatchedPhotosTest {
     @Test

@@ -33,7 +33,7 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** Job 36: face profiles; a new face with its name and a selfie joins my faces, on a phone's screen. */
+/** Face profiles; a new face with its name and a selfie joins my faces, on a phone's screen. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [StandInCamera::class, StandInSurfaceView::class, StandInFaceDetector::class], qualifiers = "w360dp-h640dp-xxhdpi")

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.Rec
 
-/** Job 35: my matches on the People tab, and a vote on the photos that may be me ("maybes"). */
+/** My matches on the People tab, and a vote on the photos that may be me ("maybes"). */
 @RunWith(AppTestRunner::class)
 class MyMatchesTest {
     @Test

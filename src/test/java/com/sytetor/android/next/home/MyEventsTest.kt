@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.Rec
 
-/** Jobs 11, 12, 14: browse my events (again after the Create tab) and turn one's notifications off, their folders (made, picked on My Events, deleted), leave or delete one. */
+/** Browse my events (again after the Create tab) and turn one's notifications off, their folders (made, picked on My Events, deleted), leave or delete one. */
 @RunWith(AppTestRunner::class)
 class MyEventsTest {
     @Test
@@ -194,7 +194,7 @@ class MyEventsTest {
         assertTrue("the owner's or the other's memberships are gone", (theirs.get("album_memberships") as List<*>).plus(kept).none { (it as Rec).isDeleted })
     }
 
-    /** Issue 87: a contributor leaves another's event from the event's page: Options, "Delete event", Yes, then Remove. */
+    /** A contributor leaves another's event from the event's page: Options, "Delete event", Yes, then Remove. */
     @Test
     fun leavingASharedEventFromItsPage() {
         val owner = AppSteps.newAccount("Page Owner")

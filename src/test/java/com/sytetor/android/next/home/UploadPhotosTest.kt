@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
 /**
- * Job 13: upload photos from the device to an event of mine (the upload targets are my shutterbug albums, and the
+ * Upload photos from the device to an event of mine (the upload targets are my shutterbug albums, and the
  * events kept in my event folders, on each folder's page), or to one I joined as a contributor; the picker's Recent page
  * lists the events uploaded to, none before the first upload.
  */
@@ -55,7 +55,7 @@ class UploadPhotosTest {
         assertFalse(SocialSteps.texts(recent).contains(other))
     }
 
-    /** Issue 87: "Take photos", the camera allowed (and notifications): the camera app takes the photo, and the upload target picker opens. */
+    /** "Take photos", the camera allowed (and notifications): the camera app takes the photo, and the upload target picker opens. */
     @Test
     fun takePhotosOpensTheCameraThenTheTargets() {
         EventsSteps.event(AppSteps.unique("Snapshots"))

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 48, 54: the owner of an event invites a contact of the phone's address book to view its album (ShareAlbum); the
+ * The owner of an event invites a contact of the phone's address book to view its album (ShareAlbum); the
  * contact's account is told, and accepts from its notifications; the owner is told of that.
  */
 @RunWith(AppTestRunner::class)

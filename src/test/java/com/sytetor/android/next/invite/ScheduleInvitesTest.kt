@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 49: the owner of a Waldofied event a month ahead invites a contact from the event's share page to join later:
+ * The owner of a Waldofied event a month ahead invites a contact from the event's share page to join later:
  * picks the day and time, schedules (SendAutoContributorInvitations); the event's invites list it as scheduled.
  */
 @RunWith(AppTestRunner::class)
@@ -131,7 +131,7 @@ class ScheduleInvitesTest {
                 main.getString(R.string.message_invite_resent) })
     }
 
-    /** Issue 87: an event with a pending invite, a scheduled one and a share: the invites' third tab lists the share. */
+    /** An event with a pending invite, a scheduled one and a share: the invites' third tab lists the share. */
     @Test
     fun theThirdTabListsTheShares() {
         val me = AppSteps.newAccount()

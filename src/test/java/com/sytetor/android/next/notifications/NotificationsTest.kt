@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 
-/** Job 55: the notifications list shows the account's notifications; a tap marks one read and opens its event (a pro album of mine: that album). */
+/** The notifications list shows the account's notifications; a tap marks one read and opens its event (a pro album of mine: that album). */
 @RunWith(AppTestRunner::class)
 class NotificationsTest {
     @Test
@@ -58,7 +58,7 @@ class NotificationsTest {
     }
 
     /**
-     * Job 56: from the list's menu (⋮: its words read on its card, on a phone's screen), Mark all read marks the unread
+     * From the list's menu (⋮: its words read on its card, on a phone's screen), Mark all read marks the unread
      * notification read, and the settings screen loads the account's settings and saves a changed switch.
      */
     @Test

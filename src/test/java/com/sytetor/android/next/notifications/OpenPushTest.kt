@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import stubs.backend.Rec
 
 /**
- * Jobs 57, 54: a push about a face another account shared with me, tapped, opens the notification's screen: the offer to
+ * A push about a face another account shared with me, tapped, opens the notification's screen: the offer to
  * accept the share, which, accepted, puts the face among mine.
  */
 @RunWith(AppTestRunner::class)

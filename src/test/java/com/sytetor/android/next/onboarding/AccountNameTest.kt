@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 9: a user without a name or username uploads to an album; the app asks for both first, then goes on to the upload. */
+/** A user without a name or username uploads to an album; the app asks for both first, then goes on to the upload. */
 @RunWith(AppTestRunner::class)
 class AccountNameTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 74: achievements (GetAccountAchievements) on the banners of the gallery and its album, and on the achievements screen. */
+/** Achievements (GetAccountAchievements) on the banners of the gallery and its album, and on the achievements screen. */
 @RunWith(AppTestRunner::class)
 class AchievementsTest {
     private val store = AppTestRunner.backend().store()
@@ -37,7 +37,7 @@ class AchievementsTest {
     }
 
     /**
-     * Issue 52: the gallery's album (ProSteps.openAlbum) shows the first pending level's banner whole on a phone's screen;
+     * The gallery's album (ProSteps.openAlbum) shows the first pending level's banner whole on a phone's screen;
      * hidden, it leaves and the next shows, and the gallery coming back keeps it hidden.
      */
     @Test

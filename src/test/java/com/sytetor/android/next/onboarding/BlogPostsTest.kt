@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 73: an event's blog posts, from the event's gallery: the list (GetBlogPostsForAlbumFolder), then a post, marked read. */
+/** An event's blog posts, from the event's gallery: the list (GetBlogPostsForAlbumFolder), then a post, marked read. */
 @RunWith(AppTestRunner::class)
 class BlogPostsTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 76: the developer screen (long press on the main toolbar) shows the session, keeps it on a refused token and switches to another account's token. */
+/** The developer screen (long press on the main toolbar) shows the session, keeps it on a refused token and switches to another account's token. */
 @RunWith(AppTestRunner::class)
 class DeveloperViewTest {
 

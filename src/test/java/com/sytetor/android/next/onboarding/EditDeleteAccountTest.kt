@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: a user renames the account on Edit profile (UpdateUserAccount), then deletes it (AccountDelete) and is logged out. */
+/** A user renames the account on Edit profile (UpdateUserAccount), then deletes it (AccountDelete) and is logged out. */
 @RunWith(AppTestRunner::class)
 class EditDeleteAccountTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: a new email address gets a sign-in link; following it logs the new account in (AccountLoginByEmail). */
+/** A new email address gets a sign-in link; following it logs the new account in (AccountLoginByEmail). */
 @RunWith(AppTestRunner::class)
 class EmailLinkSignInTest {
 

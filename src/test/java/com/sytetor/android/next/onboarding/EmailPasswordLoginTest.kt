@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** Job 3: a user with a verified email and a password logs in with them (after a wrong one) and reaches the main screen. */
+/** A user with a verified email and a password logs in with them (after a wrong one) and reaches the main screen. */
 @RunWith(AppTestRunner::class)
 class EmailPasswordLoginTest {
 

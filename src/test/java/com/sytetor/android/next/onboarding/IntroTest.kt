@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 7: a new user who installed from a referral link (Branch's referring params carry its listing) is shown the
+ * A new user who installed from a referral link (Branch's referring params carry its listing) is shown the
  * intro instead of the splash; "get started" opens onboarding.
  */
 @RunWith(AppTestRunner::class)

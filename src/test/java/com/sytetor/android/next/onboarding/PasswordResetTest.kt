@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: from the password page a user asks for a reset link; the backend mails one and the app says so. */
+/** From the password page a user asks for a reset link; the backend mails one and the app says so. */
 @RunWith(AppTestRunner::class)
 class PasswordResetTest {
 

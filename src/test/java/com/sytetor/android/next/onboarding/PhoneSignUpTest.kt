@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 2: a new user signs up with a phone number and the SMS PIN, names the account and reaches the main screen. */
+/** A new user signs up with a phone number and the SMS PIN, names the account and reaches the main screen. */
 @RunWith(AppTestRunner::class)
 class PhoneSignUpTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8: a user without a phone number adds one from Edit profile; the SMS PIN confirms it (AccountUpdatePhoneNumber). */
+/** A user without a phone number adds one from Edit profile; the SMS PIN confirms it (AccountUpdatePhoneNumber). */
 @RunWith(AppTestRunner::class)
 class PhoneVerificationTest {
 

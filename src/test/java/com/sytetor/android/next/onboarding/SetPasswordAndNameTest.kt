@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 6: a new account sets its password and name (AccountPasswordCreate, UpdateUserAccount) and reaches the main screen. */
+/** A new account sets its password and name (AccountPasswordCreate, UpdateUserAccount) and reaches the main screen. */
 @RunWith(AppTestRunner::class)
 class SetPasswordAndNameTest {
 

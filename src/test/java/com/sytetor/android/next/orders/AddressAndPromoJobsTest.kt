@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Jobs 60 (address book) and 61 (promo codes and referrals). */
+/** The address book, and promo codes and referrals. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class AddressAndPromoJobsTest {

@@ -119,7 +119,7 @@ object CommerceSteps {
     }
 
     /**
-     * Job 58's steps: a global print product of the store (seeded with one size), its size, a photo of the user's
+     * The steps that add a print to the cart: a global print product of the store (seeded with one size), its size, a photo of the user's
      * matched photos, the configurator page, which makes the card and says it is complete: the print is in the cart.
      */
     fun addPrintToCart(main: MainActivity): ProductAddedToCartViewActivity {
@@ -177,7 +177,7 @@ object CommerceSteps {
         generateSequence(waitForText(cart.window.decorView, name)) { it.parent as? View }.first { it.parent is RecyclerView }
 
     /**
-     * Job 59's steps from the print just added: the cart, its checkout, the review of the order with the
+     * The checkout's steps from the print just added: the cart, its checkout, the review of the order with the
      * delivery address picked from the address book and a card as Stripe's payment methods screen hands it back.
      */
     fun reviewOrder(added: ProductAddedToCartViewActivity): ReviewOrderViewActivity {

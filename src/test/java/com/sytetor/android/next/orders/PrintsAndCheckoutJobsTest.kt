@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 58 (prints to cart) and 59 (checkout). */
+/** Prints to the cart, and their checkout. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class PrintsAndCheckoutJobsTest {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Jobs 17 and 59: a promo code entered on the review of the order. */
+/** A promo code entered on the review of the order. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class PromoCodeAtCheckoutTest {

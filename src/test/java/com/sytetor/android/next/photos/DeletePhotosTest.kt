@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.sytetor.android.next.AppTestRunner
 
-/** Job 30: the owner of an event album long-presses its row in My Events, picks a photo from the row's options and deletes it, or moves it; picks a sub-album. */
+/** The owner of an event album long-presses its row in My Events, picks a photo from the row's options and deletes it, or moves it; picks a sub-album. */
 @RunWith(AppTestRunner::class)
 class DeletePhotosTest {
     @Test
@@ -34,7 +34,7 @@ class DeletePhotosTest {
         assertFalse(event.photos[1].isDeleted)
     }
 
-    /** Job 30: the owner picks a photo of the event's album from the row's options ("My photos in this album") and moves it to the album's sub-album. */
+    /** The owner picks a photo of the event's album from the row's options ("My photos in this album") and moves it to the album's sub-album. */
     @Test
     fun photoIsMoved() {
         val event = PhotoSteps.newEvent("Move Party", isAlbum = true)
@@ -49,7 +49,7 @@ class DeletePhotosTest {
         assertTrue("the photo is not moved", AppScreens.waitUntil { event.photos.count { (it.get("album_photo_groups") as? List<*>)?.contains(ceremony) == true } == 1 })
     }
 
-    /** Job 30: "Choose a sub-album" on the event album's photos opens the sheet of its sub-albums; picking Evening shows its photos. */
+    /** "Choose a sub-album" on the event album's photos opens the sheet of its sub-albums; picking Evening shows its photos. */
     @Test
     fun subAlbumIsPicked() {
         val event = PhotoSteps.newEvent("Sub Party", 4, isAlbum = true)

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 33: from People's options the user lists whom their matches are shared with and stops one share. */
+/** From People's options the user lists whom their matches are shared with and stops one share. */
 @RunWith(AppTestRunner::class)
 class ManageMatchesShareTest {
     private val store = AppTestRunner.backend().store()

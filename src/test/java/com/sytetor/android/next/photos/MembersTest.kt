@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Rec
 
 /**
- * Job 32: the owner of an event with its members add-on opens its members from the event and a member's photos, and removes a
+ * The owner of an event with its members add-on opens its members from the event and a member's photos, and removes a
  * member; without the add-on, its options offer it.
  */
 @RunWith(AppTestRunner::class)

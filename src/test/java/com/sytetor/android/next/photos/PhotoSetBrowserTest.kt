@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import com.sytetor.android.next.AppTestRunner
 
-/** Job 24: an event's photos, opened from My Events, shown in its tabs, and its albums in the All albums tab. */
+/** An event's photos, opened from My Events, shown in its tabs, and its albums in the All albums tab. */
 @RunWith(AppTestRunner::class)
 class PhotoSetBrowserTest {
     @Test
@@ -62,7 +62,7 @@ class PhotoSetBrowserTest {
         assertTrue("the event page shows ${shown.filter { it in placeholders }.toSet()}", shown.none { it in placeholders })
     }
 
-    /** Issue 81: "Photos of me" with two faces in my group: a face's tile counts its own photos, a tap on it shows them, All all. */
+    /** "Photos of me" with two faces in my group: a face's tile counts its own photos, a tap on it shows them, All all. */
     @Test
     fun aFaceTileShowsThatFacesPhotos() {
         val store = AppTestRunner.backend().store()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs 25–28: the photo viewer, opened from an event's grid; a favourite, a comment, a reaction, a report. The photo's
+ * The photo viewer, opened from an event's grid; a favourite, a comment, a reaction, a report. The photo's
  * image is decoded for real (native graphics), as the viewer takes its background colour from the image's pixels.
  */
 @RunWith(AppTestRunner::class)
@@ -83,7 +83,7 @@ class PhotoViewerTest {
         assertEquals("system_sticker-1", (store.find("AccountFileReaction") { it.get("photo") == event.photos[0] }[0].get("system_sticker") as stubs.backend.Rec).id)
     }
 
-    /** Job 28: the photo is reported from the viewer's options, for feedback, with a note. */
+    /** The photo is reported from the viewer's options, for feedback, with a note. */
     @Test
     fun photoIsReported() {
         val event = PhotoSteps.newEvent("Report Party")

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 34: photos picked from my event reach the screen that asked: the card's page (the photo picker), the event's cover (the select-photos screen). */
+/** Photos picked from my event reach the screen that asked: the card's page (the photo picker), the event's cover (the select-photos screen). */
 @RunWith(AppTestRunner::class)
 class PickPhotosTest {
 
@@ -104,7 +104,7 @@ class PickPhotosTest {
         return photoId
     }
 
-    /** Issue 84: the album's "Matched photos" with two faces selected in my membership: each face's tile counts its photos there. */
+    /** The album's "Matched photos" with two faces selected in my membership: each face's tile counts its photos there. */
     @Test
     fun anAlbumsFaceTileCountsThatFacesPhotos() {
         val event = PhotoSteps.newEvent(AppSteps.unique("Camp"), 4)

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 31: the owner reviews the photos contributed to the event and approves one. */
+/** The owner reviews the photos contributed to the event and approves one. */
 @RunWith(AppTestRunner::class)
 class ReviewPhotosTest {
     private val store = AppTestRunner.backend().store()

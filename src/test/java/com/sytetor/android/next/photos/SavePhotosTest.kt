@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import com.sytetor.android.next.AppTestRunner
 
-/** Job 29: the owner of an event about to expire saves its photos to the device. */
+/** The owner of an event about to expire saves its photos to the device. */
 @RunWith(AppTestRunner::class)
 class SavePhotosTest {
     @Test

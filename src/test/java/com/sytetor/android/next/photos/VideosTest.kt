@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Rec
 
-/** Job 71: an event album's videos, in its Videos tab; the owner renames one and plays it, or deletes it. */
+/** An event album's videos, in its Videos tab; the owner renames one and plays it, or deletes it. */
 @RunWith(AppTestRunner::class)
 class VideosTest {
     /** The renamed video plays under its new name, which reads on the player's app bar on a phone's screen. */

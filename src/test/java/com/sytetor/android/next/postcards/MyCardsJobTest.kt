@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 64: my cards, and a sent card copied to edit again, the copy a draft. */
+/** My cards, and a sent card copied to edit again, the copy a draft. */
 @RunWith(AppTestRunner::class)
 class MyCardsJobTest {
 

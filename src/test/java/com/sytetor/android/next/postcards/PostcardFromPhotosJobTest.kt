@@ -26,7 +26,7 @@ import com.sytetor.android.next.orders.activity.CartViewActivity
 import com.sytetor.android.next.postcards.activity.EditPostcardMessageViewActivity
 import org.junit.Assert.assertEquals
 
-/** Job 62: a postcard from photos to a camper the user may send to. */
+/** A postcard from photos to a camper the user may send to. */
 @RunWith(AppTestRunner::class)
 class PostcardFromPhotosJobTest {
 

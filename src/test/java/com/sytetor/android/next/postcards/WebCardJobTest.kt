@@ -8,7 +8,7 @@ import com.sytetor.android.next.orders.activity.CartViewActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 63: a card made in the web configurator the backend serves goes to the cart. */
+/** A card made in the web configurator the backend serves goes to the cart. */
 @RunWith(AppTestRunner::class)
 class WebCardJobTest {
 

@@ -18,13 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 12, jobs 69 and 70: the subscription screens and the web tools, against the stand-in backend. */
+/** The subscription screens and the web tools, against the stand-in backend. */
 @RunWith(AppTestRunner::class)
 class ProAccountJobsTest {
     private val backend = AppTestRunner.backend()
 
     /**
-     * Job 69: the plans come from the backend (SearchCreditItems); the chosen plan goes to the order review as a
+     * The plans come from the backend (SearchCreditItems); the chosen plan goes to the order review as a
      * subscription. The referrals screen, whose Main menu opener (showGiftView) has no caller, starts from its intent.
      */
     @Test
@@ -52,7 +52,7 @@ class ProAccountJobsTest {
     }
 
     /**
-     * Job 69: Main, Edit profile, Manage subscriptions, Cancel on the active plan: "Keep subscription" sends nothing,
+     * Main, Edit profile, Manage subscriptions, Cancel on the active plan: "Keep subscription" sends nothing,
      * "Cancel subscription" cancels it (CancelSearchSubscription).
      */
     @Test
@@ -84,7 +84,7 @@ class ProAccountJobsTest {
         assertTrue("the plan stays active", AppScreens.waitUntil { plan.get("is_active") == false })
     }
 
-    /** Job 70: the feedback page of the Main menu opens the web app's URL; the page closes itself through the JS bridge. */
+    /** The feedback page of the Main menu opens the web app's URL; the page closes itself through the JS bridge. */
     @Test
     fun feedbackOpensTheWebAppAndItsBridgeClosesIt() {
         val main = AppSteps.startLoggedIn()

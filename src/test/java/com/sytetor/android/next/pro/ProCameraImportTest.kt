@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Issue 12, job 68: photos on a USB camera (the stand-in MTP device) reach a pro album in the backend; while they are
+/** Photos on a USB camera (the stand-in MTP device) reach a pro album in the backend; while they are
  *  copied off the camera, the album screen shows the transfer ("Transferring n of N"), and hides it when done. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [StandInUsbCamera::class, StandInUsbCamera.Usb::class])
@@ -80,7 +80,7 @@ class ProCameraImportTest {
             backend.operations().filter { it == "GetPhotoUploadURLs" || it == "AlbumAddPhotos" }.distinct())
     }
 
-    /** Job 68: a camera photo opened full size and deleted from its menu: "No" keeps it on the camera, "Yes" deletes it. */
+    /** A camera photo opened full size and deleted from its menu: "No" keeps it on the camera, "Yes" deletes it. */
     @Test
     fun aCameraPhotoIsDeletedOnYesOnly() {
         val account = AppSteps.newAccount()
@@ -116,7 +116,7 @@ class ProCameraImportTest {
         assertFalse("Yes keeps the photo on the camera", photo.exists())
     }
 
-    /** Issue 89: a photo picked on the camera's top level does not show as picked in the folder opened next. */
+    /** A photo picked on the camera's top level does not show as picked in the folder opened next. */
     @Test
     fun aFolderOpensWithNothingPicked() {
         val account = AppSteps.newAccount()

@@ -15,14 +15,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
-/** Issue 12, jobs 66 and 67: a pro gallery and its album, against the stand-in backend. */
+/** A pro gallery and its album, against the stand-in backend. */
 @RunWith(AppTestRunner::class)
 class ProJobsTest {
     private val backend = AppTestRunner.backend()
     private val demo = AppSteps.newAccount()
 
     /**
-     * Job 66: the album shows its photos; the owner adds photos 1 and 3 to the highlights (AlbumHighlightsCreate),
+     * The album shows its photos; the owner adds photos 1 and 3 to the highlights (AlbumHighlightsCreate),
      * then selects photos 1 and 4 and deletes them (DeleteAlbumPhotos): exactly those two go.
      */
     @Test
@@ -51,7 +51,7 @@ class ProJobsTest {
         assertTrue("the album still shows four photos", AppScreens.waitUntil { grid.adapter!!.itemCount == 2 })
     }
 
-    /** Job 67: the owner deletes an empty gallery from its menu (DeleteAlbumFolder); the screen closes. */
+    /** The owner deletes an empty gallery from its menu (DeleteAlbumFolder); the screen closes. */
     @Test
     fun proGalleryDeletesAnEmptyGallery() {
         val main = AppSteps.startLoggedIn(demo)

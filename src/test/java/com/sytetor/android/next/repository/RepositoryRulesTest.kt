@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * Issue 8: the rules of the data layer that the jobs rest on, through the app's own view models and repositories
+ * The rules of the data layer that the jobs rest on, through the app's own view models and repositories
  * (from its Dagger graph, as MainActivity gets them) against the stand-in backend.
  */
 @RunWith(AppTestRunner::class)

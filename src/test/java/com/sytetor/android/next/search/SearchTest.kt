@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 41, 42, 44: search my events; join another's event by its code (and, uploading to it, join it as a contributor);
+ * Search my events; join another's event by its code (and, uploading to it, join it as a contributor);
  * look at its free gallery as a guest.
  */
 @RunWith(AppTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
 /**
- * Jobs 46, 43, 45: a friend request opens the sender's profile, to accept it, to enter a gallery of theirs by its
+ * A friend request opens the sender's profile, to accept it, to enter a gallery of theirs by its
  * password, or to open the page of a gallery's place.
  */
 @RunWith(AppTestRunner::class)
@@ -141,7 +141,7 @@ class UserProfileTest {
         assertTrue("HierarchySearch" in AppTestRunner.backend().operations())
     }
 
-    /** Issue 89: a gallery at the place, with a password and a join code to confirm, asks for the code once the password is right. */
+    /** A gallery at the place, with a password and a join code to confirm, asks for the code once the password is right. */
     @Test
     @Config(shadows = [StandInMaps::class])
     fun placesGalleryAsksItsJoinCodeAfterItsPassword() {

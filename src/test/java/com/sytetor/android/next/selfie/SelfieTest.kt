@@ -23,7 +23,7 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** Job 37: a new selfie for my face, taken with the camera (the stand-in camera sees the run's picture), on a phone's screen. */
+/** A new selfie for my face, taken with the camera (the stand-in camera sees the run's picture), on a phone's screen. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [StandInCamera::class, StandInSurfaceView::class, StandInFaceDetector::class], qualifiers = "w360dp-h640dp-xxhdpi")
 class SelfieTest {

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 54: a shared album, offered by a push, is accepted: the user becomes its member and its photos open. */
+/** A shared album, offered by a push, is accepted: the user becomes its member and its photos open. */
 @RunWith(AppTestRunner::class)
 class AcceptShareTest {
     @Test

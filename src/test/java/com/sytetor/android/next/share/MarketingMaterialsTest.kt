@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
-/** Job 52: the owner of a wedding with its add-on opens the event's marketing materials and shares a flyer. */
+/** The owner of a wedding with its add-on opens the event's marketing materials and shares a flyer. */
 @RunWith(AppTestRunner::class)
 class MarketingMaterialsTest {
     @Test

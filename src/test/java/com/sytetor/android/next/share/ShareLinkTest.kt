@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 47: an event's options share it: the share page shows its link (GetAlbumShareData) and opens its QR code sheet. */
+/** An event's options share it: the share page shows its link (GetAlbumShareData) and opens its QR code sheet. */
 @RunWith(AppTestRunner::class)
 class ShareLinkTest {
     private val store = AppTestRunner.backend().store()

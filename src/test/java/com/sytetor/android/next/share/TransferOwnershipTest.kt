@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Rec
 
-/** Job 51: the owner of an event hands it to another account by phone number, from the event's settings. */
+/** The owner of an event hands it to another account by phone number, from the event's settings. */
 @RunWith(AppTestRunner::class)
 class TransferOwnershipTest {
     @Test

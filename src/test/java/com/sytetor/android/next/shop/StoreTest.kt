@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Job 23: the store lists the print products the backend offers, and the photo prints of its print partner; a row's button opens its product. */
+/** The store lists the print products the backend offers, and the photo prints of its print partner; a row's button opens its product. */
 @RunWith(AppTestRunner::class)
 class StoreTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 72: an event's slideshows: the list, and deleting one. The list screen has no caller in the app (JOBS.md §3). */
+/** An event's slideshows: the list, and deleting one. The list screen has no caller in the app. */
 @RunWith(AppTestRunner::class)
 class SlideshowsTest {
     @Test

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 39: my face gets the event's sport, level and team as its tag. */
+/** My face gets the event's sport, level and team as its tag. */
 @RunWith(AppTestRunner::class)
 class TagsTest {
     @Test

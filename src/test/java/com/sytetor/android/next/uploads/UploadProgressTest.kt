@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 75: the main screen shows the running uploads ("uploading n of N"); a tap lists them; done, it hides. */
+/** The main screen shows the running uploads ("uploading n of N"); a tap lists them; done, it hides. */
 @RunWith(AppTestRunner::class)
 class UploadProgressTest {
     @Test
