@@ -43,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers
 import stubs.backend.Rec
 import java.time.Duration
 
-/** The user's steps that every part's job tests share: open the app logged in, follow its screens, tap what it shows. */
+/** The user's steps that all the job tests share: open the app logged in, follow its screens, tap what it shows. */
 object AppSteps {
     // from the clock: the tests' sandboxes each have this object, and all share the one stand-in backend
     private var seq = System.nanoTime() % 1_000_000

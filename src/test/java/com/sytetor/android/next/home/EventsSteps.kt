@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 
-/** Steps of the events part's job tests. */
+/** Steps of the events job tests. */
 object EventsSteps {
 
     /** Waits until the screen (laid out as on a phone) shows the text; returns whether it does. */
