@@ -9,7 +9,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
 import javax.inject.Inject
-import logging.AppLog
+import timber.log.Timber
 import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -48,7 +48,7 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
         val uploadObject = fileUploadService.getUploadObject(uploadId, photoId, videoId, albumId, albumName, subAlbumId, uri, contentType)
 
         try {
-            AppLog.i("Uploading file %s to %s", uploadFile, url)
+            Timber.i("Uploading file %s to %s", uploadFile, url)
 
             // Build content body
             val mediaType = contentType?.toMediaType()
@@ -78,12 +78,12 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
                     val requiredResponse =
                         fileUploadService.checkAccessAddPhotosToAlbum(albumId, subAlbumId, photoIds).blockingFirst()
                     if (requiredResponse.hasErrors()) {
-                        AppLog.e("Adding photo to album FAILED. Result=%d", requiredResponse)
+                        Timber.e("Adding photo to album FAILED. Result=%d", requiredResponse)
                         fileUploadService.setUploadError(uploadObject)
                         return Result.failure()
                     }
                 }
-                AppLog.i("Uploading file SUCCESS. Result=%d", response.code)
+                Timber.i("Uploading file SUCCESS. Result=%d", response.code)
                 // Marked complete only after the album step succeeds or is skipped.
                 fileUploadService.setUploadComplete(uploadObject)
 
@@ -94,18 +94,18 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
                     uploadFile.delete()
                 }
             } else {
-                AppLog.e("Uploading file FAILED. Result=%d", response.code)
+                Timber.e("Uploading file FAILED. Result=%d", response.code)
                 fileUploadService.setUploadError(uploadObject)
                 return Result.failure()
             }
         } catch (e: FileNotFoundException) {
             // FileNotFoundException is an IOException, so this catch must stay first. A missing
             // file is permanent and is never retried.
-            AppLog.error(e, "Uploading file FAILED.")
+            Timber.e(e, "Uploading file FAILED.")
             fileUploadService.setUploadError(uploadObject)
             return Result.failure()
         } catch (e: IOException) {
-            AppLog.error(e, "Uploading file FAILED.")
+            Timber.e(e, "Uploading file FAILED.")
             fileUploadService.setUploadError(uploadObject)
             // isStopped separates a cancel from onStopped from a network error. Only a network
             // error is retried.
@@ -115,7 +115,7 @@ class UploadWorker(private val context: Context, params: WorkerParameters) : Wor
                 Result.retry()
             }
         } catch (e: Exception) {
-            AppLog.error(e, "Uploading file FAILED.")
+            Timber.e(e, "Uploading file FAILED.")
             fileUploadService.setUploadError(uploadObject)
             return Result.failure()
         }

@@ -6,7 +6,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.notifications.messages.NotificationFactory
 import javax.inject.Inject
-import logging.AppLog
+import timber.log.Timber
 
 class WaldoFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -28,7 +28,7 @@ class WaldoFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
-        AppLog.d("New message received: %s", message)
+        Timber.d("New message received: %s", message)
 
         // Do default handling of messages via system notifications
         val pushNotification = NotificationFactory().pushNotification(message.data)
@@ -41,7 +41,7 @@ class WaldoFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        AppLog.d("New messaging token received: %s", token)
+        Timber.d("New messaging token received: %s", token)
         setNotificationToken(token)
     }
 

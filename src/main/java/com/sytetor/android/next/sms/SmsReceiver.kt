@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import logging.AppLog
+import timber.log.Timber
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient
 
@@ -43,7 +43,7 @@ class SmsReceiver(
             // is only logged.
             context.unregisterReceiver(smsReceiver)
         } catch (e: RuntimeException) {
-            AppLog.error(e, "Error while unregistering SMS receiver")
+            Timber.e(e, "Error while unregistering SMS receiver")
         }
 
     }

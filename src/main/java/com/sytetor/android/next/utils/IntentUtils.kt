@@ -5,7 +5,7 @@ import com.facebook.share.model.ShareLinkContent as f_2
 import com.facebook.share.model.SharePhoto as i_2
 import com.facebook.share.model.SharePhotoContent as j_2
 import com.facebook.share.widget.ShareDialog
-import ba.AppLog
+import timber.log.Timber
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -175,7 +175,7 @@ class IntentUtils {
             try {
                 context.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
-                AppLog.logger.logException(e, "Cannot open intent!")
+                Timber.e(e, "Cannot open intent!")
             }
 
         }

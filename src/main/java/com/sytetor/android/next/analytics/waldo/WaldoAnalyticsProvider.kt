@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import logging.AppLog
+import timber.log.Timber
 import android.content.Context
 import android.provider.Settings
 import com.sytetor.android.next.analytics.AnalyticsProvider
@@ -39,7 +39,7 @@ class WaldoAnalyticsProvider(
         androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         // The advertising info is only kept when ad tracking isn't limited
         disposable = getAdvertisingIdInfoSingle(context).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).doOnError { AppLog.log(it) }.subscribe({
+            .observeOn(AndroidSchedulers.mainThread()).doOnError { Timber.e(it) }.subscribe({
                 if (!it.isLimitAdTrackingEnabled) {
                     advertisingInfo = it
                 }
@@ -126,7 +126,7 @@ class WaldoAnalyticsProvider(
             null
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { AppLog.log(it, "Error sending GQL analytics event!") }.subscribe({}, {})
+            .doOnError { Timber.e(it, "Error sending GQL analytics event!") }.subscribe({}, {})
     }
 
     override fun logPurchase(price: Double, currency: String) {

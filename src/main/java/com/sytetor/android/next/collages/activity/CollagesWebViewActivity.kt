@@ -16,7 +16,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
-import logging.AppLog
+import timber.log.Timber
 
 import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
@@ -151,7 +151,7 @@ class CollagesWebViewActivity : BaseWebViewActivity() {
     val customPrint = (params?.get("albumCustomPrint") as? Map<String, Any>)?.get("custom_print") as? Map<String, Any>
     val customPrintName = customPrint?.get("name") as? String
     if (accountCardId == null || collageId == null || customPrintName == null) {
-      AppLog.e("albumCustomPrintConfigComplete event incomplete")
+      Timber.e("albumCustomPrintConfigComplete event incomplete")
       return
     }
 
@@ -189,20 +189,20 @@ class CollagesWebViewActivity : BaseWebViewActivity() {
         } catch (e: RuntimeException) {
           // Only deserialization is guarded. Exceptions thrown later inside the posted block, such
           // as failed casts, are not caught here.
-          AppLog.d(e, "customPrintConfigurator Exception")
+          Timber.d(e, "customPrintConfigurator Exception")
         }
       }
     }
 
     @JavascriptInterface
     fun customPrintConfigurator(json: String?) {
-      AppLog.e("customPrintConfigurator event")
+      Timber.e("customPrintConfigurator event")
       onEvent(json)
     }
 
     @JavascriptInterface
     fun web(json: String?) {
-      AppLog.e("web event")
+      Timber.e("web event")
       onEvent(json)
     }
   }

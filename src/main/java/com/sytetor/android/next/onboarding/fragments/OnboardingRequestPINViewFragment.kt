@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import logging.AppLog
+import timber.log.Timber
 import com.google.android.gms.auth.api.Auth
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.HintRequest
@@ -309,17 +309,17 @@ class OnboardingRequestPINViewFragment : BaseFragment(), GoogleApiClient.Connect
     }
 
     override fun onConnected(bundle: Bundle?) {
-        AppLog.logger.log("Google API connection success")
+        Timber.d("Google API connection success")
         // Every successful connection launches the hint picker again.
         requestPhoneNumber()
     }
 
     override fun onConnectionSuspended(i: Int) {
-        AppLog.logger.log("Google API connection suspended")
+        Timber.d("Google API connection suspended")
     }
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
-        AppLog.logger.log("Google API connection failed: %s", connectionResult)
+        Timber.d("Google API connection failed: %s", connectionResult)
     }
 
     companion object {

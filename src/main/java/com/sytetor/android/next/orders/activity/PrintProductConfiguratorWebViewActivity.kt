@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
-import logging.AppLog
+import timber.log.Timber
 
 import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
@@ -81,10 +81,10 @@ class PrintProductConfiguratorWebViewActivity : BaseWebViewActivity() {
     inner class JSBridgeEventHandler {
         @JavascriptInterface
         fun web(event: String?) {
-            AppLog.e("cardEvent event")
+            Timber.e("cardEvent event")
             event?.let {
                 try {
-                    AppLog.e(event)
+                    Timber.e(event)
 
                     // A payload that fails to deserialize throws a RuntimeException, which is
                     // logged and dropped without reaching onJsBridgeEvent.
@@ -97,7 +97,7 @@ class PrintProductConfiguratorWebViewActivity : BaseWebViewActivity() {
                         onJsBridgeEvent(jsBefore)
                     }
                 } catch (e: RuntimeException) {
-                    AppLog.d(e, "cardEvent Exception")
+                    Timber.d(e, "cardEvent Exception")
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
-import logging.AppLog
+import timber.log.Timber
 import com.stripe.android.CustomerSession
 import com.stripe.android.EphemeralKeyUpdateListener
 import com.stripe.android.PaymentConfiguration
@@ -169,11 +169,11 @@ class StripeHelper(context: Context, stripePublishableKey: String, private var w
                                     // for the attach to succeed.
                                     CustomerSession.getInstance().attachPaymentMethod(result.paymentMethod.id!!, object : CustomerSession.PaymentMethodRetrievalListener {
                                         override fun onError(errorCode: Int, errorMessage: String, stripeError: StripeError?) {
-                                            AppLog.tree.warn("Google Pay failed attachPaymentMethod: $errorCode: $errorMessage")
+                                            Timber.w("Google Pay failed attachPaymentMethod: $errorCode: $errorMessage")
                                         }
 
                                         override fun onPaymentMethodRetrieved(paymentMethod: PaymentMethod) {
-                                            AppLog.tree.info("Google Pay onPaymentMethodRetrieved: $paymentMethod")
+                                            Timber.i("Google Pay onPaymentMethodRetrieved: $paymentMethod")
                                         }
                                     })
                                     callback(
@@ -183,10 +183,10 @@ class StripeHelper(context: Context, stripePublishableKey: String, private var w
                                 // Cancellation and failure only log, so the callback is never
                                 // invoked for them.
                                 GooglePayPaymentMethodLauncher.Result.Canceled -> {
-                                    AppLog.tree.warn("Customer cancelled Google Pay.")
+                                    Timber.w("Customer cancelled Google Pay.")
                                 }
                                 is GooglePayPaymentMethodLauncher.Result.Failed -> {
-                                    AppLog.tree.warn("Google Pay failed: ${result.errorCode}: ${result.error.message}")
+                                    Timber.w("Google Pay failed: ${result.errorCode}: ${result.error.message}")
                                 }
                             }
                         })

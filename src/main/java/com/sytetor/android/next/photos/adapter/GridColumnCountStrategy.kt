@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import logging.AppLog
+import timber.log.Timber
 import com.sytetor.android.next.R
 import com.sytetor.android.next.databinding.ViewPinchZoomGridBinding
 import com.sytetor.android.next.models.phoenix.ModelUtils
@@ -84,7 +84,7 @@ class GridColumnCountStrategy(
                 private var scaleFactor = 1f
 
                 override fun onScale(scaleGestureDetector: android.view.ScaleGestureDetector): Boolean {
-                    AppLog.tree.log("Grid Scale onScale: %f", scaleGestureDetector.scaleFactor)
+                    Timber.d("Grid Scale onScale: %f", scaleGestureDetector.scaleFactor)
 
                     // The detector reports the ratio since the previous event, so the total for
                     // the gesture is the product. For example, 1.1 then 1.2 gives 1.32.
@@ -115,14 +115,14 @@ class GridColumnCountStrategy(
                 }
 
                 private fun scalePhotoGrid(scale: Float) {
-                    AppLog.tree.log("Grid Scale scalePhotoGrid: %f", scale)
+                    Timber.d("Grid Scale scalePhotoGrid: %f", scale)
 
                     recyclerView.scaleX = scale
                     recyclerView.scaleY = scale
                 }
 
                 private fun setFinalScale(scale: Float) {
-                    AppLog.tree.log("Grid Scale setFinalScale: %f", scale)
+                    Timber.d("Grid Scale setFinalScale: %f", scale)
 
                     // Spreading past 1.3 removes a column and pinching below 0.7 adds one. For
                     // example, 3 columns pinched out to 1.4 becomes 2.

@@ -42,7 +42,7 @@ import com.sytetor.android.next.utils.FileSystemUtils
 import com.sytetor.android.next.utils.IntentUtils
 import com.sytetor.android.next.utils.TextUtils
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
-import logging.AppLog
+import timber.log.Timber
 
 import java.io.File
 import java.io.Serializable
@@ -110,7 +110,7 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
             },
         )
 
-        AppLog.logger.debug("Calling JS method: %s", jsMethod)
+        Timber.d("Calling JS method: %s", jsMethod)
 
         // The result callback is null, so return values and JS errors from the call never reach
         // native code.
@@ -579,7 +579,7 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
     inner class JSBridgeEventHandler {
         @JavascriptInterface
         fun web(event: String?) {
-            AppLog.logger.info("eventHandler event: %s", event)
+            Timber.i("eventHandler event: %s", event)
             if (event == null) {
                 return
             }
@@ -596,11 +596,11 @@ class ProWebViewActivity : BaseWebViewActivity(), AlertDialogFragment.AlertDialo
                     if (isWebAppOrigin(dataBinding.webView.url)) {
                         onJsBridgeEvent(eventObject)
                     } else {
-                        AppLog.logger.info("eventHandler event ignored for page: %s", dataBinding.webView.url)
+                        Timber.i("eventHandler event ignored for page: %s", dataBinding.webView.url)
                     }
                 }
             } catch (e: RuntimeException) {
-                AppLog.logger.error(e, "customPrintConfigurator Exception")
+                Timber.e(e, "customPrintConfigurator Exception")
             }
         }
     }

@@ -10,7 +10,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import javax.inject.Inject
-import logging.AppLog
+import timber.log.Timber
 import okhttp3.Call
 
 class TransferWorker(
@@ -57,7 +57,7 @@ class TransferWorker(
         val transfer = mediaTransferService.getTransferObject(objectHandle, storageId, filePath, transferId)
 
         try {
-            val logTree = AppLog.logTree
+            val logTree = Timber.Forest
             logTree.i("Transferring objectHandle %d to %s", objectHandle, filePath)
 
             val storageObject = mediaStorageRepository.getObject(objectHandle)
@@ -85,7 +85,7 @@ class TransferWorker(
             mediaTransferService.setTransferComplete(transfer)
 
         } catch (e: FileNotFoundException) {
-            AppLog.logTree.e(e, "Transferring file FAILED.")
+            Timber.e(e, "Transferring file FAILED.")
             mediaTransferService.setTransferError(transfer)
             return Result.failure()
 
@@ -93,7 +93,7 @@ class TransferWorker(
             // FileNotFoundException must be caught above this, because it is a subtype of
             // IOException. Other I/O errors retry unless the work was stopped, since a stopped
             // worker's result would not be rerun.
-            AppLog.logTree.e(e, "Transferring file FAILED.")
+            Timber.e(e, "Transferring file FAILED.")
             mediaTransferService.setTransferError(transfer)
             return if (isStopped) {
                 Result.failure()
@@ -102,7 +102,7 @@ class TransferWorker(
             }
 
         } catch (e: Exception) {
-            AppLog.logTree.e(e, "Transferring file FAILED.")
+            Timber.e(e, "Transferring file FAILED.")
             mediaTransferService.setTransferError(transfer)
             return Result.failure()
         }

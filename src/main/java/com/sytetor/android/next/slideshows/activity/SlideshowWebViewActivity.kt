@@ -12,7 +12,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
-import logging.AppLog
+import timber.log.Timber
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.UserComponent
 import com.sytetor.android.next.app.WaldoApplication
@@ -201,7 +201,7 @@ class SlideshowWebViewActivity : BaseWebViewActivity() {
         @JavascriptInterface
         fun web(optionsJson: String?) {
 
-            AppLog.e("JS event")
+            Timber.e("JS event")
 
             // A null payload is ignored; JSON that fails to parse throws a RuntimeException, which
             // is logged and dropped.
@@ -212,7 +212,7 @@ class SlideshowWebViewActivity : BaseWebViewActivity() {
                     handler.post { onJsBridgeEvent(jsBridgeEvent) }
                 }
             } catch (e: RuntimeException) {
-                AppLog.d(e, "JS event Exception")
+                Timber.d(e, "JS event Exception")
             }
         }
     }

@@ -10,7 +10,7 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 
-import logging.AppLog
+import timber.log.Timber
 
 import androidx.core.content.ContextCompat
 
@@ -60,11 +60,11 @@ class MtpUsbStorageDeviceDiscovery(
                 onUsbDevicePermission(usbDevice!!, granted)
             } else if (UsbManager.ACTION_USB_DEVICE_ATTACHED == action) {
                 val usbDevice = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE)!!
-                AppLog.logger.log("USB device attached")
+                Timber.d("USB device attached")
                 refreshDevices()
             } else if (UsbManager.ACTION_USB_DEVICE_DETACHED == action) {
                 val usbDevice = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE)
-                AppLog.logger.log("USB device detached")
+                Timber.d("USB device detached")
                 removeDevice(usbDevice!!)
                 // Rebuilding afterwards keeps the repository equal to the devices still connected.
                 refreshDevices()
