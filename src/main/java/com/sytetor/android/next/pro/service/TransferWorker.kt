@@ -57,13 +57,12 @@ class TransferWorker(
         val transfer = mediaTransferService.getTransferObject(objectHandle, storageId, filePath, transferId)
 
         try {
-            val logTree = Timber.Forest
-            logTree.i("Transferring objectHandle %d to %s", objectHandle, filePath)
+            Timber.i("Transferring objectHandle %d to %s", objectHandle, filePath)
 
             val storageObject = mediaStorageRepository.getObject(objectHandle)
             val objBytes = storageObject?.getObject()
             if (objBytes == null) {
-                logTree.w("Transferring file FAILED.")
+                Timber.w("Transferring file FAILED.")
                 mediaTransferService.setTransferError(transfer)
                 return Result.failure()
             }
@@ -80,7 +79,7 @@ class TransferWorker(
             // The whole object is written at once, so progress jumps straight to size of size.
             mediaTransferService.setTransferProgress(transfer, objBytes.size.toLong(), objBytes.size.toLong())
 
-            logTree.i("Transferring file SUCCESS.")
+            Timber.i("Transferring file SUCCESS.")
 
             mediaTransferService.setTransferComplete(transfer)
 
