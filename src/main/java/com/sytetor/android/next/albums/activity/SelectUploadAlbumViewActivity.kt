@@ -163,7 +163,7 @@ class SelectUploadAlbumViewActivity : BaseActivity(), AlbumFolderBrowserFragment
     }
 
     override fun getEmptyStateTexts(args: Bundle?): AlbumFolderBrowserFragment.AlbumFolderBrowserFragmentListener.EmptyStateTexts {
-        return AlbumFolderBrowserFragment.AlbumFolderBrowserFragmentListener.EmptyStateTexts(R.string.select_upload_album_folder_empty_state_description, 2132019133)
+        return AlbumFolderBrowserFragment.AlbumFolderBrowserFragmentListener.EmptyStateTexts(R.string.select_upload_album_folder_empty_state_description, R.string.upload_album_empty_state_title)
     }
 
     override fun onAlbumFolderChildrenLoaded(items: List<AlbumFolderChildAdapter.Item>) {

@@ -247,7 +247,7 @@ class CreateFolderFragment : BaseBottomSheetDialogFragment() {
         updateHeading()
 
         // Asks the helper to show the folders info dialog.
-        FoldersInfoDialog.requestShowFoldersInfoDialog(requireContext(), childFragmentManager, 2131427792)
+        FoldersInfoDialog.requestShowFoldersInfoDialog(requireContext(), childFragmentManager, R.id.container)
     }
 
     private fun addSelectedAlbumFolder(item: HierarchyGroupData, checked: Boolean) {
@@ -313,11 +313,11 @@ class CreateFolderFragment : BaseBottomSheetDialogFragment() {
                     ViewUtils.showSuccess(requireContext(), getString(R.string.folder_created_folder))
                 }
                 OperationState.IN_PROGRESS -> {
-                    showProgress(2132018380, true)
+                    showProgress(R.string.please_wait, true)
                 }
                 OperationState.ERROR -> {
                     showProgress(false)
-                    showErrorDialog(getString(2132017663), outcome.error?.message ?: getString(R.string.account_failed_to_update))
+                    showErrorDialog(getString(R.string.error), outcome.error?.message ?: getString(R.string.account_failed_to_update))
                 }
             }
         }
@@ -352,12 +352,12 @@ class CreateFolderFragment : BaseBottomSheetDialogFragment() {
                     dismiss()
                 }
                 OperationState.IN_PROGRESS -> {
-                    ViewUtils.showProgress(childFragmentManager, getString(2132018380), true)
+                    ViewUtils.showProgress(childFragmentManager, getString(R.string.please_wait), true)
                 }
                 OperationState.ERROR -> {
                     ViewUtils.showProgress(childFragmentManager, requireContext(), false)
 
-                    ViewUtils.showErrorDialog(childFragmentManager, requireContext(), getString(2132017663), getString(R.string.failed_to_add_event))
+                    ViewUtils.showErrorDialog(childFragmentManager, requireContext(), getString(R.string.error), getString(R.string.failed_to_add_event))
                 }
             }
         }

@@ -372,9 +372,9 @@ class GroupVideoViewFragment : BaseMediaPickerFragment(), VideoListAdapterListen
                 val eventSettings = rootAlbumFolder?.event_settings
                 val celebratedName = eventSettings?.celebrated_name
                 dataBinding.emptyTitle.text = if (!celebratedName.isNullOrEmpty()) getString(
-                    2132017247,
+                    R.string.album_group_video_empty_title_for,
                     celebratedName
-                ) else getString(2132017243)
+                ) else getString(R.string.album_group_video_empty_title)
             }
         })
 
@@ -496,7 +496,7 @@ class GroupVideoViewFragment : BaseMediaPickerFragment(), VideoListAdapterListen
                     loadData()
                 }
                 OperationState.ERROR -> {
-                    showErrorDialog(R.string.generic_error_title, 2132017750)
+                    showErrorDialog(R.string.generic_error_title, R.string.error_photos_upload)
                 }
                 OperationState.IN_PROGRESS -> {
                 }
@@ -532,7 +532,7 @@ class GroupVideoViewFragment : BaseMediaPickerFragment(), VideoListAdapterListen
                     VideoProcessingViewFragment.show(childFragmentManager, "videoProcessing")
                 }
                 OperationState.ERROR -> {
-                    showErrorDialog(R.string.generic_error_title, 2132017752)
+                    showErrorDialog(R.string.generic_error_title, R.string.error_videos_upload)
                 }
                 OperationState.IN_PROGRESS -> {
                 }
