@@ -402,13 +402,13 @@ abstract class BranchActivity
 
                         configObserver.state.observe(this) {
                             when (it) {
-                                OperationState.IN_PROGRESS -> showProgress(message = 2132018006, cancelable = true)
+                                OperationState.IN_PROGRESS -> showProgress(message = R.string.loading_collage, cancelable = true)
                                 OperationState.SUCCESS -> showProgress(false)
                                 OperationState.ERROR -> {
                                     showProgress(false)
 
                                     showErrorDialog(getString(R.string.msg_failure_server),
-                                            configObserver.error?.message ?: getString(2132017713))
+                                            configObserver.error?.message ?: getString(R.string.error_collage_config_load))
                                 }
                             }
                         }

@@ -86,7 +86,7 @@ class CollagesBannerViewFragment : BaseFragment(),
         }
         dataBinding.rootView.setOnClickListener { view: View -> showCollages() }
         // A null or empty collage name is replaced by a fixed string resource.
-        val collageName = if (TextUtils.isEmpty(config.collageName)) getString(2132017351) else config.collageName
+        val collageName = if (TextUtils.isEmpty(config.collageName)) getString(R.string.collage_default_name) else config.collageName
         // The create text wins when configurable; otherwise this is reached only when purchasable.
         dataBinding.text.text = if (hasCollage) getString(R.string.collageActionCreateCollage, collageName) else getString(R.string.collageActionBuyPhysical, collageName)
         dataBinding.rootView.visibility = View.VISIBLE
