@@ -615,7 +615,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             ),
             AlertDialogFragment.Action(
                 AlertDialogFragment.ActionButton.POSITIVE,
-                getString(2132019300)
+                getString(R.string.wait_dont_leave)
             )
         )
 
@@ -722,7 +722,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 OperationState.ERROR -> {
                     showProgress(false)
                     // Falls back to a fixed string resource when the error has no message.
-                    showErrorDialog(getString(R.string.title_error), operation.error?.message ?: getString(2132017726))
+                    showErrorDialog(getString(R.string.title_error), operation.error?.message ?: getString(R.string.error_generic))
                 }
             }
         }
@@ -745,7 +745,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
 
                 OperationState.ERROR -> {
                     showProgress(false)
-                    showErrorDialog(getString(R.string.title_error), operation.error?.message ?: getString(2132017726))
+                    showErrorDialog(getString(R.string.title_error), operation.error?.message ?: getString(R.string.error_generic))
                 }
             }
         }
@@ -1228,13 +1228,13 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
 
         if (showMyPhotosInThisAlbum) {
             moreOptionsItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(28, getString(2132018102), null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(28, getString(R.string.my_photos_in_this_album), null, null, null, null)
             )
         }
 
         if (hasMorePhotosAvailable) {
             moreOptionsItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(29, getString(2132017582), null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(29, getString(R.string.download_more_photos), null, null, null, null)
             )
         }
 
@@ -1589,18 +1589,18 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // Each data emission reloads the list, and the success message depends on silent.
         result.data.observe(viewLifecycleOwner, Observer {
             loadData()
-            showSuccess(getString(if (silent) 2132017190 else 2132017189))
+            showSuccess(getString(if (silent) R.string.account_hierarchy_notifications_on else R.string.account_hierarchy_notifications_silenced))
         })
 
         result.state.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
-                OperationState.IN_PROGRESS -> showProgress(2132018380, true)
+                OperationState.IN_PROGRESS -> showProgress(R.string.please_wait, true)
                 OperationState.SUCCESS -> showProgress(false)
                 OperationState.ERROR -> {
                     showProgress(false)
                     showErrorDialog(
-                        getString(2132017663),
-                        result.error?.message ?: getString(2132017740)
+                        getString(R.string.error),
+                        result.error?.message ?: getString(R.string.error_hierarchy_settings_update)
                     )
                 }
             }
@@ -1622,8 +1622,8 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 }
                 OperationState.SUCCESS -> loadData()
                 OperationState.ERROR -> showErrorDialog(
-                    2132017663,
-                    2132017750
+                    R.string.error,
+                    R.string.error_photos_upload
                 )
             }
         })
@@ -1648,8 +1648,8 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     VideoProcessingViewFragment.show(childFragmentManager, "videoProcessing")
                 }
                 OperationState.ERROR -> showErrorDialog(
-                    2132017663,
-                    2132017752
+                    R.string.error,
+                    R.string.error_videos_upload
                 )
             }
         })
@@ -1669,14 +1669,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         var sys :String
         // Comparing with true treats a null flag as disabled.
         if (true == shareEnabled) {
-            sys = getString(if(type == ItemType.ALBUM) 2132017263 else 2132017820)
+            sys = getString(if(type == ItemType.ALBUM) R.string.album_label else R.string.event_label)
             items.add(
                 Item(
                     BOTTOM_SHEET_ITEM_SHARE,
-                    getString(2132017957, sys.trim()),
-                    getString(2132018620),
-                    2131231428,
-                    ContextCompat.getColor(requireContext(), 2131101195)
+                    getString(R.string.item_share_title, sys.trim()),
+                    getString(R.string.share_description),
+                    R.drawable.ic_item_share,
+                    ContextCompat.getColor(requireContext(), R.color.text_primary)
                 )
             )
         }
@@ -1684,10 +1684,10 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             items.add(
                 Item(
                     BOTTOM_SHEET_ITEM_INVITE,
-                    getString(2132018628),
-                    getString(2132017945),
-                    2131231484,
-                    ContextCompat.getColor(requireContext(), 2131101195)
+                    getString(R.string.share_invite_title),
+                    getString(R.string.invite_guests_description),
+                    R.drawable.ic_person_add,
+                    ContextCompat.getColor(requireContext(), R.color.text_primary)
                 )
             )
         }

@@ -697,7 +697,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             OperationState.ERROR -> {
                 showProgress(false)
                 // Falls back to a fixed string resource when the error carries no message.
-                val msg = result.error?.message ?: getString(2132017726)
+                val msg = result.error?.message ?: getString(R.string.error_generic)
                 showErrorDialog(getString(R.string.error_a), msg)
             }
 
