@@ -165,7 +165,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
                     ViewUtils.showErrorDialog(
                         getChildFragmentManager(),
                         requireContext(),
-                        getString(2132017663),
+                        getString(R.string.error),
                         message
                     )
                 }

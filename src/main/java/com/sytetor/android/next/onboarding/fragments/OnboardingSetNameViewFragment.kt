@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 
+import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.app.WaldoApplication
@@ -53,11 +54,11 @@ class OnboardingSetNameViewFragment : BaseFragment() {
         val lastName = dataBinding.lastName.text.toString()
 
         if (TextUtils.isEmpty(firstName)) {
-            dataBinding.firstName.error = getString(2132018184)
+            dataBinding.firstName.error = getString(R.string.name_required)
             dataBinding.firstName.requestFocus()
         } else {
             if (TextUtils.isEmpty(lastName)) {
-                dataBinding.lastName.error = getString(2132018184)
+                dataBinding.lastName.error = getString(R.string.name_required)
                 dataBinding.lastName.requestFocus()
             } else {
                 setNameSuccess = true;

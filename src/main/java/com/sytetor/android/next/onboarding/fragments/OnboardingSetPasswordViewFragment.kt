@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.app.WaldoApplication
@@ -63,15 +64,15 @@ class OnboardingSetPasswordViewFragment : BaseFragment() {
         val lastName = dataBinding.confirmPassword.text.toString()
 
         if (TextUtils.isEmpty(firstName)) {
-            dataBinding.password.error = getString(2132017931)
+            dataBinding.password.error = getString(R.string.field_required)
             dataBinding.password.requestFocus()
         } else {
             if (TextUtils.isEmpty(lastName)) {
-                dataBinding.confirmPassword.error = getString(2132017931)
+                dataBinding.confirmPassword.error = getString(R.string.field_required)
                 dataBinding.confirmPassword.requestFocus()
             } else {
                 if (firstName != lastName) {
-                    dataBinding.confirmPassword.error = getString(2132018274)
+                    dataBinding.confirmPassword.error = getString(R.string.passwords_do_not_match)
                     dataBinding.confirmPassword.requestFocus()
                 } else {
                     setPasswordSuccess = true;
@@ -132,9 +133,9 @@ class OnboardingSetPasswordViewFragment : BaseFragment() {
 
         // The title differs for an existing account and a new one.
         if (onboardingViewModel.onboardingData.existingAccount) {
-            dataBinding.title.text = getString(2132018236)
+            dataBinding.title.text = getString(R.string.onboarding_set_new_password_title)
         } else {
-            dataBinding.title.text = getString(2132018235)
+            dataBinding.title.text = getString(R.string.onboarding_create_password_title)
         }
 
         dataBinding.continueButton.setOnClickListener { _ ->
