@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.base.activities.BaseActivity
@@ -40,7 +41,7 @@ class AccountPostcardsViewActivity : BaseActivity() {
         // user component exists yet.
         WaldoApplication.getUserComponent()!!.inject(this)
 
-        dataBinding = DataBindingUtil.setContentView(this, 2131623964)
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_account_postcards_view)
 
         setSupportActionBar(dataBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -590,7 +590,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
                 }
                 OperationState.ERROR -> {
                     showProgress(false)
-                    showErrorDialog(R.string.generic_error_title, 2132017724)
+                    showErrorDialog(R.string.generic_error_title, R.string.error_creating_postcard)
                 }
             }
         })
@@ -910,11 +910,11 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
         // from the user's albums
         val menuViewItems = listOf<BottomSheetMenuViewFragment.Companion.Item>(
                 BottomSheetMenuViewFragment.Companion.Item(MENU_TAKE_NEW_PHOTO, getString(R.string.action_take_photo),
-                        null, 2131231378, null, ContextCompat.getColor(this, 2131099716)),
+                        null, R.drawable.ic_camera_small, null, ContextCompat.getColor(this, R.color.black)),
                 BottomSheetMenuViewFragment.Companion.Item(MENU_SELECT_FROM_LIBRARY, getString(R.string.action_choose_photo),
-                        null, 2131231378, null, ContextCompat.getColor(this, 2131099716)),
-                BottomSheetMenuViewFragment.Companion.Item(MENU_SELECT_FROM_WALDO, getString(2132018565),
-                        null, 2131231951, null, ContextCompat.getColor(this, 2131099716)))
+                        null, R.drawable.ic_camera_small, null, ContextCompat.getColor(this, R.color.black)),
+                BottomSheetMenuViewFragment.Companion.Item(MENU_SELECT_FROM_WALDO, getString(R.string.select_from_waldo),
+                        null, R.drawable.ic_subtype_waldo_logo, null, ContextCompat.getColor(this, R.color.black)))
 
         BottomSheetMenuViewFragment.show(
                 supportFragmentManager, // fragment manager
@@ -1102,7 +1102,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
         infoPageUrl += "-" + if (postcardType === PostcardType.OFFSITE) "offsite" else "onsite"
 
         startActivity(WebViewActivity.createIntent(this,
-                getString(2132017350),
+                getString(R.string.card_info_title),
                 infoPageUrl))
 
         analytics.logEvent(LogEvent(LogEvent.LogEventType.craftConfiguratorDidTapPostcardInfoButton))

@@ -41,7 +41,7 @@ class EditPostcardMessageViewActivity : BaseActivity() {
 
         WaldoApplication.getUserComponent()!!.inject(this)
 
-        dataBinding = DataBindingUtil.setContentView(this, 2131623997)
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_postcard_message_view)
 
         setSupportActionBar(dataBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -71,7 +71,7 @@ class EditPostcardMessageViewActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val menuInflater = menuInflater
-        menuInflater.inflate(2131755028, menu)
+        menuInflater.inflate(R.menu.menu_edit_postcard_message, menu)
         return true
     }
 
@@ -87,7 +87,7 @@ class EditPostcardMessageViewActivity : BaseActivity() {
                 if (validateMessage()) {
                     returnMessage()
                 } else {
-                    showErrorDialog(2132017663, 2132019106)
+                    showErrorDialog(R.string.error, R.string.text_does_not_fit)
                 }
             }
         }
@@ -110,8 +110,8 @@ class EditPostcardMessageViewActivity : BaseActivity() {
 
     private fun textFitsIntoBounds(msg: String, bounds: Rect): Boolean {
         val messagePaint = Paint()
-        messagePaint.typeface = ResourcesCompat.getFont(this, 2131296292)
-        messagePaint.textSize = resources.getDimension(2131166064)
+        messagePaint.typeface = ResourcesCompat.getFont(this, R.font.postcard_handwriting)
+        messagePaint.textSize = resources.getDimension(R.dimen.postcard_message_text_size)
 
         // Text wraps at the rect's width, so fit depends on the wrapped height. For example, if
         // each line takes 40 px, five lines need a rect at least 200 px tall.
