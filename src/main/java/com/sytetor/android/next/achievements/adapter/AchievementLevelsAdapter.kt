@@ -3,6 +3,7 @@ package com.sytetor.android.next.achievements.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.sytetor.android.next.R
 import com.sytetor.android.next.databinding.ViewAchievementLevelListDarkItemBinding
 import com.sytetor.android.next.databinding.ViewAchievementLevelListLightItemBinding
 import com.sytetor.android.next.fragment.AchievementLevelData
@@ -46,8 +47,8 @@ class AchievementLevelsAdapter(
     private fun getIcon(aae: AchievementActionEnum): Int =
         when (aae) {
             // Only this action has its own icon; every other action shares the fallback drawable.
-            AchievementActionEnum.SHUTTERBUG_PHOTO_UPLOAD -> 2131231504
-            else -> 2131231429
+            AchievementActionEnum.SHUTTERBUG_PHOTO_UPLOAD -> R.drawable.ic_shutterbug_upload
+            else -> R.drawable.ic_level_default
         }
 
     private fun getItem(position: Int): AchievementLevelData = items[position]

@@ -98,17 +98,17 @@ class UserAlbumAndFolderItemAdapter(
         holder.binding.name.text = name
         // Default icon chosen by album type, then subtype
         val icon = if (albumType == AlbumTypesType.SHUTTERBUG) {
-            2131231488
+            R.drawable.ic_shutterbug_small
         } else {
             when (albumSubtype) {
-                null, AlbumSubtypesType.EVENTS, AlbumSubtypesType.RESORTS -> 2131231063
-                AlbumSubtypesType.CAMPS -> 2131230955
-                AlbumSubtypesType.WEDDINGS -> 2131231955
-                AlbumSubtypesType.YOUTH_SPORTS, AlbumSubtypesType.SPORTS -> 2131231968
-                AlbumSubtypesType.SCHOOLS -> 2131231712
-                AlbumSubtypesType.CHURCH -> 2131231393
-                AlbumSubtypesType.GREEK -> 2131231421
-                else -> if (isAlbum) 2131230915 else 2131231686
+                null, AlbumSubtypesType.EVENTS, AlbumSubtypesType.RESORTS -> R.drawable.event_default_small
+                AlbumSubtypesType.CAMPS -> R.drawable.camp_small
+                AlbumSubtypesType.WEDDINGS -> R.drawable.ic_subtype_wedding_small
+                AlbumSubtypesType.YOUTH_SPORTS, AlbumSubtypesType.SPORTS -> R.drawable.ic_subtype_youth_sports_small
+                AlbumSubtypesType.SCHOOLS -> R.drawable.ic_subtype_school_small
+                AlbumSubtypesType.CHURCH -> R.drawable.ic_church_small
+                AlbumSubtypesType.GREEK -> R.drawable.ic_greek_small
+                else -> if (isAlbum) R.drawable.album_default_small else R.drawable.ic_subtype_folder_small
             }
         }
         holder.binding.icon.setImageResource(icon)
