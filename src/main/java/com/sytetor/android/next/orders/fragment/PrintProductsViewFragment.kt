@@ -124,7 +124,7 @@ class PrintProductsViewFragment : BottomSheetDialogFragment(), StoreProductAdapt
 	}
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-		return BottomSheetDialog(requireContext(), 2132082990)
+		return BottomSheetDialog(requireContext(), R.style.Base_Waldo_BottomSheetDialog)
 	}
 
 	override fun onCreateView(

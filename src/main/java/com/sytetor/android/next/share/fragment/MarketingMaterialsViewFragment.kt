@@ -17,7 +17,7 @@ class MarketingMaterialsViewFragment : BaseBottomSheetDialogFragment() {
     private lateinit var binding: FragmentMarketingMaterialsViewBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return BottomSheetDialog(requireContext(), 2132082990)
+        return BottomSheetDialog(requireContext(), R.style.Base_Waldo_BottomSheetDialog)
     }
 
     override fun onCreateView(

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProviders as q0_2
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
+import com.sytetor.android.next.R
 import com.sytetor.android.next.analytics.Analytics
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.base.fragments.BaseBottomSheetDialogFragment
@@ -113,8 +114,8 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
         TabLayoutMediator(dataBinding.tabLayout, dataBinding.pager) { tab, position ->
             tab.setText(
                 when (position) {
-                    0 -> getString(2132018646)
-                    1 -> getString(2132018371)
+                    0 -> getString(R.string.share_tab_link)
+                    1 -> getString(R.string.photos_share_qr_code)
                     else -> null
                 }
             )
@@ -180,7 +181,7 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
     }
 
     private fun setAlbumData(data: AlbumShareData) {
-        dataBinding.title.setText(getString(2132017957, data.name))
+        dataBinding.title.setText(getString(R.string.item_share_title, data.name))
         data.root_album_folder
 
         name = data.name
@@ -195,7 +196,7 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
     }
 
     private fun setAlbumFolderData(data: AlbumFolderShareData) {
-        dataBinding.title.setText(getString(2132017957, data.name))
+        dataBinding.title.setText(getString(R.string.item_share_title, data.name))
         data.parent?.id ?: data.id
 
         name = data.name
@@ -226,7 +227,7 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
             optionsMenu.add(
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_MANAGE_INVITES,
-                    getString(2132018038)
+                    getString(R.string.manage_invites)
                 )
             )
         }

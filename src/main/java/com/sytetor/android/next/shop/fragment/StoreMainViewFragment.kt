@@ -75,7 +75,7 @@ class StoreMainViewFragment : BaseFragment() {
     }
 
     private fun getPageTitle(item: PageItem) = when (item) {
-        PageItem.ALBUMS -> getString(2132017270)
+        PageItem.ALBUMS -> getString(R.string.albums_tab_title)
         PageItem.PRINTS -> getString(R.string.prints)
         PageItem.CARDS -> getString(R.string.prints_cards)
     }
