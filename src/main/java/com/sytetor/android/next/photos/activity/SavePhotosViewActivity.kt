@@ -220,7 +220,7 @@ class SavePhotosViewActivity :
     private fun downloadPhotosDoAskForBranding() {
         // On API 30 and above the download goes ahead with no WRITE_EXTERNAL_STORAGE request.
         // Below that it continues only when the permission is granted, and a denial does nothing.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // on Build.VERSION_CODES.R not permissions needed..
             downloadPhotoGranted()
             return
