@@ -1433,11 +1433,11 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
 
             REQUEST_PICK_PHOTOS_FOR_UPLOAD -> {
                 // Result 1 opens the storage settings, result 2 picks photos
-                if (resultCode == 1) {
+                if (resultCode == ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA) {
                     // uploadAlbumId is the value stored by showPickPhotosForUpload before this
                     // request was started. It must still be set when this result comes back.
                     startActivity(ProStorageSettingsViewActivity.createIntent(requireContext(), uploadAlbumId!!))
-                } else if (resultCode == 2) {
+                } else if (resultCode == ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE) {
                     requestPickPhoto(true)
                 }
             }

@@ -2468,10 +2468,10 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 				// Result codes 1 and 2 are custom results from the upload details screen. 1 opens
 				// storage settings for the returned album. 2 keeps the upload target and opens the
 				// picker in video mode.
-				if (resultCode == 1) {
+				if (resultCode == ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA) {
 					val primaryId = ProUploadAlbumDetailsActivity.getResultAlbumId(data)
 					startActivity(ProStorageSettingsViewActivity.createIntent(this, primaryId!!))
-				} else if (resultCode == 2) {
+				} else if (resultCode == ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE) {
 					// Kept on the activity rather than in locals, so they remain available after
 					// this callback returns.
 					this.uploadAlbumId = ProUploadAlbumDetailsActivity.getResultAlbumId(data)

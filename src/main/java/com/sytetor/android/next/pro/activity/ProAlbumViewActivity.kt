@@ -359,9 +359,9 @@ class ProAlbumViewActivity : BaseMediaPickerActivity(),
         if (REQUEST_SELECT_UPLOAD_SOURCE == requestCode) {
             // Result codes from ProUploadAlbumDetailsActivity: 2 goes to the photo picker, 1 opens
             // storage settings for this album. Any other code, including a cancel, is ignored.
-            if (resultCode == 2) {
+            if (resultCode == ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE) {
                 requestPickPhoto(true)
-            } else if (resultCode == 1) {
+            } else if (resultCode == ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA) {
                 startActivity(ProStorageSettingsViewActivity.createIntent(this, albumId))
             }
         }

@@ -927,7 +927,7 @@ class ProGalleryViewActivity :
             }
         } else if(REQUEST_SELECT_UPLOAD_SOURCE == requestCode){
             // 1 opens the storage settings for the chosen album, 2 picks photos from the device
-            if(1 == resultCode){
+            if(ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA == resultCode){
                 val albumId = uploadAlbumId
                 val albumName = uploadAlbumName
 
@@ -935,7 +935,7 @@ class ProGalleryViewActivity :
                     val i = ProStorageSettingsViewActivity.createIntent(this, albumId)
                     startActivity(i)
                 }
-            } else if(2 == resultCode){
+            } else if(ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE == resultCode){
                 requestPickPhoto(true)
             }
         }

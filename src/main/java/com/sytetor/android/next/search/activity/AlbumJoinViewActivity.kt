@@ -358,12 +358,12 @@ class AlbumJoinViewActivity : BaseMediaPickerActivity(), AlertDialogFragment.Ale
 
                 when (resultCode) {
                     // the album still needs its storage settings
-                    1 -> {
+                    ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA -> {
                         startActivity(ProStorageSettingsViewActivity.createIntent(this, uploadAlbumId!!))
                     }
 
                     // pick the photos to upload
-                    2 -> {
+                    ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE -> {
                         requestPickPhoto(true)
                     }
                 }

@@ -874,14 +874,14 @@ class FreeAlbumFolderBrowserViewActivity : BaseMediaPickerActivity(), FreeAlbumF
                 when (resultCode)
                 {
                     // Show storage settings
-                    1 -> {
+                    ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA -> {
 
                         val albumId = ProUploadAlbumDetailsActivity.getResultAlbumId(data)
 
                         startActivity(ProStorageSettingsViewActivity.createIntent(this, albumId!!))
                     }
                     // Pick photos to upload
-                    2 -> {
+                    ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE -> {
 
                         uploadAlbumId = ProUploadAlbumDetailsActivity.getResultAlbumId(data)
                         uploadAlbumName = ProUploadAlbumDetailsActivity.getResultAlbumName(data)

@@ -214,9 +214,9 @@ class LocationViewActivity : BaseMediaPickerActivity(),
             uploadAlbumName = ProUploadAlbumDetailsActivity.getResultAlbumName(data)
 
             // 2 picks the upload source, 1 opens the storage settings.
-            if (2 == resultCode) {
+            if (ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE == resultCode) {
                 requestPickPhoto(true)
-            } else if (1 == resultCode) {
+            } else if (ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA == resultCode) {
                 // uploadAlbumId!! throws if the details screen returned no album id.
                 startActivity(
                     ProStorageSettingsViewActivity.createIntent(

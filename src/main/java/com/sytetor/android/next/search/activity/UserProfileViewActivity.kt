@@ -267,11 +267,11 @@ class UserProfileViewActivity :
       uploadAlbumId = ProUploadAlbumDetailsActivity.getResultAlbumId(data)
       uploadAlbumName = ProUploadAlbumDetailsActivity.getResultAlbumName(data)
       when (resultCode) {
-        1 -> {
+        ProUploadAlbumDetailsActivity.RESULT_SELECT_CAMERA -> {
           // Code 1 needs an album id in the result intent. The !! throws if it is absent.
           startActivity(ProStorageSettingsViewActivity.createIntent(this, uploadAlbumId!!))
         }
-        2 -> {
+        ProUploadAlbumDetailsActivity.RESULT_SELECT_STORAGE -> {
           // Code 2 opens the picker. Its callbacks store uploadMediaList and call attemptUpload,
           // which reads the album id and name stored just above.
           requestPickPhoto(true)
