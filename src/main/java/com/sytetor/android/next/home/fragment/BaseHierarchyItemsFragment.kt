@@ -554,7 +554,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         AlertDialogFragment.show(
             childFragmentManager,
             "alertDialog",
-            1,
+            REQUEST_DELETE_ALBUM,
             buttons,
             getString(R.string.disclaimer),
             Html.fromHtml(getString(R.string.delete_folder_prompt)),
@@ -590,7 +590,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         AlertDialogFragment.show(
             childFragmentManager,
             "alertDialog",
-            2,
+            REQUEST_REMOVE_EVENT,
             buttons,
             getString(R.string.disclaimer),
             Html.fromHtml(getString(R.string.remove_shared_event_prompt)),
@@ -623,7 +623,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         AlertDialogFragment.show(
             childFragmentManager,
             "alertDialog",
-            3,
+            REQUEST_LEAVE_SHARED,
             buttons,
             getString(R.string.confirm),
             Html.fromHtml(getString(R.string.leave_shared_event_prompt)),
@@ -675,7 +675,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 ownership,
                 SelectUploadAlbumViewActivity.Companion.MediaType.PHOTO
             ),
-            112
+            REQUEST_PICK_ALBUM_FOR_UPLOAD
         )
     }
 
@@ -688,7 +688,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 albumFolderId,
                 objectType
             ),
-            109
+            REQUEST_SHOW_ALBUM_DETAILS
         )
     }
 
@@ -699,7 +699,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 albumFolderId,
                 objectType
             ),
-            108
+            REQUEST_SHOW_ALBUM_FOLDER
         )
     }
 
@@ -1394,7 +1394,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            100 -> {
+            REQUEST_ADD_ALBUM -> {
                 if (resultCode == Activity.RESULT_OK) {
                     val albumId = ProWebViewActivity.getResultAlbumId(data)
                     val args = ProWebViewActivity.getResultArgs(data)
@@ -1415,7 +1415,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 }
             }
 
-            108, 109, 110 -> {
+            REQUEST_SHOW_ALBUM_FOLDER, REQUEST_SHOW_ALBUM_DETAILS, REQUEST_EDIT_ALBUM_OR_FOLDER -> {
                 if (resultCode == Activity.RESULT_OK) {
                     loadData()
                 }
@@ -1758,7 +1758,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
                 // Request code 110 tells this result apart from 111, 115 and 116 used by the other
                 // branches.
-                startActivityForResult(GallerySettingsActivity.createIntent(requireContext(), albumFolderId!!, null), 110)
+                startActivityForResult(GallerySettingsActivity.createIntent(requireContext(), albumFolderId!!, null), REQUEST_EDIT_ALBUM_OR_FOLDER)
             }
             6 -> {
                 onMenuDelete(sourceArgs?.getString("albumId"),
@@ -1775,7 +1775,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     eventItemType = ItemType.ALBUM_FOLDER
                 }
                 startActivityForResult(ProJoinByFaceViewActivity.createIntent(requireContext(), null,
-                    albumId, eventItemType), 111)
+                    albumId, eventItemType), REQUEST_ADD_FACE)
             }
             8 -> {
                 val contributorAssignmentId = sourceArgs?.getString("contributorAssignmentId")
@@ -1893,7 +1893,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     putString("albumFolderId", albumFolderId)
                 }
                 startActivityForResult(SelectPhotosViewActivity.createIntent(requireContext(),
-                    dataKey, false, resultArgs), 115)
+                    dataKey, false, resultArgs), REQUEST_SELECT_COVER_PHOTO)
             }
             24 -> {
                 val rootAlbumFolderId = sourceArgs?.getString("rootAlbumFolderId")
@@ -1930,7 +1930,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             29 -> {
                 val rootAlbumId = sourceArgs?.getString("albumId")
                 startActivityForResult(DeletePhotosViewActivity.createIntent(requireContext(),
-                    rootAlbumId!!), 116)
+                    rootAlbumId!!), REQUEST_DELETE_PHOTOS)
             }
             30 -> {
                 // The target folder id comes from the menu item and may be null. The root folder
@@ -2051,7 +2051,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     putString("albumMembershipGroupId", item.album_membership_group?.albumMembershipGroupDataLite?.id)
                 }
             ),
-            100
+            REQUEST_ADD_ALBUM
         )
     }
 
@@ -2216,7 +2216,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                             null,
                             null,
                             PhotoSetType.ALL_PHOTOS
-                        ), 109
+                        ), REQUEST_SHOW_ALBUM_DETAILS
                     )
                     // greetingVideoData is a local var assigned inside the let lambda, so Kotlin
                     // cannot smart-cast it here and the non-null assertion is required. The photo
@@ -2232,7 +2232,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                             null,
                             null,
                             PhotoSetType.ALL_PHOTOS
-                        ), 109
+                        ), REQUEST_SHOW_ALBUM_DETAILS
                     )
                 }
             } else {
@@ -2245,7 +2245,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                         null,
                         null,
                         PhotoSetType.ALL_PHOTOS
-                    ), 109
+                    ), REQUEST_SHOW_ALBUM_DETAILS
                 )
             }
         } ?: run {
