@@ -1094,7 +1094,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             }
             additionalMoreOptionsBundle.add(
                 BottomSheetMenuViewFragment.Companion.Item(
-                    13, menuItemText,
+                    MENU_HAVING_A_PARTY, menuItemText,
                     icon = R.drawable.ic_gold,
                     textColor = menuTextItemColor,
                     args = bundle,
@@ -1110,7 +1110,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 ContextCompat.getColor(requireContext(), R.color.primary)
             additionalMoreOptionsBundle.add(
                 BottomSheetMenuViewFragment.Companion.Item(
-                    32, showUpgradeSignageMenuItemText, null, R.drawable.ic_address,
+                    MENU_SIGNAGE_UPGRADE, showUpgradeSignageMenuItemText, null, R.drawable.ic_address,
                     showUpgradeSignageMenuTextItemColor,
                     titleGravity = 17
                 )
@@ -1120,7 +1120,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         if (showGuestsUpgrade) {
             additionalMoreOptionsBundle.add(
                 BottomSheetMenuViewFragment.Companion.Item(
-                    22,
+                    MENU_MANAGE_MEMBERS_UPGRADE,
                     getString(
                         if (objectSubtype == AlbumSubtypesType.WEDDINGS) R.string.common_upgrade_to_wm
                         else R.string.common_upgrade_to_gv
@@ -1140,7 +1140,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 ContextCompat.getColor(requireContext(), R.color.primary)
             additionalMoreOptionsBundle.add(
                 BottomSheetMenuViewFragment.Companion.Item(
-                    25, showUpgradeMenuItemText,
+                    MENU_PREMIUM_FEATURES, showUpgradeMenuItemText,
                     icon = R.drawable.ic_gold,
                     textColor = showUpgradeMenuItemTextColor,
                     titleGravity = 17
@@ -1156,7 +1156,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 putString("slideshowDesignerUrl", slideshowDesignerUrl)
             }
             menuItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(19, editVideo, null, null, null, null, bundle)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_DESIGN, editVideo, null, null, null, null, bundle)
             )
         }
 
@@ -1181,14 +1181,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             }
 
             rightActionItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(4, share, null, shareIcon, null, null, bundle)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_SHARE_EVENT, share, null, shareIcon, null, null, bundle)
             )
         }
 
         if (canDisplayUpload(hierarchyGroupItemData)) {
             val upload = getString(R.string.media_picker_add_photos)
             rightActionItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(1, upload, null, R.drawable.ic_photo_upload, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_UPLOAD_PHOTOS, upload, null, R.drawable.ic_photo_upload, null, null)
             )
         }
 
@@ -1201,7 +1201,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 }
 
                 menuItems.add(
-                    BottomSheetMenuViewFragment.Companion.Item(3, title, null, null, null, null, bundle)
+                    BottomSheetMenuViewFragment.Companion.Item(MENU_ADD_ALBUM, title, null, null, null, null, bundle)
                 )
             }
         }
@@ -1210,7 +1210,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         if (canDisplayAddFace(hierarchyGroupItemData)) {
             val uploadFaceActionItem = getString(R.string.common_add_face_menu_item_title)
             moreOptionsItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(7, uploadFaceActionItem, null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_ADD_FACE, uploadFaceActionItem, null, null, null, null)
             )
         }
 
@@ -1222,26 +1222,26 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             val selectPhotoActionItem =
                 getString(R.string.name_choose_image_menu_item_title)
             moreOptionsItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(23, selectPhotoActionItem, null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_CHANGE_COVER, selectPhotoActionItem, null, null, null, null)
             )
         }
 
         if (showMyPhotosInThisAlbum) {
             moreOptionsItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(28, getString(R.string.my_photos_in_this_album), null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_MOVE_PHOTOS, getString(R.string.my_photos_in_this_album), null, null, null, null)
             )
         }
 
         if (hasMorePhotosAvailable) {
             moreOptionsItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(29, getString(R.string.download_more_photos), null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_DELETE_PHOTOS, getString(R.string.download_more_photos), null, null, null, null)
             )
         }
 
         if (canShowSignageActionView(hierarchyGroupItemData)) {
             val displayInAddon = getString(R.string.common_integration_aspect_type_signage_upgrade_address_text)
             menuItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(17, displayInAddon, null, null, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_SIGNAGE, displayInAddon, null, null, null, null)
             )
         }
 
@@ -1251,7 +1251,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 else R.string.common_upgrade_to_gv
             )
             menuItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(21, generateGuestsMenuItem, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_MANAGE_MEMBERS, generateGuestsMenuItem, null, null)
             )
         }
 
@@ -1289,14 +1289,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
             }
 
             menuItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(30, moveToFolder, null, null, args = bundle)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_MOVE_TO_FOLDER, moveToFolder, null, null, args = bundle)
             )
         }
 
         if (canShowRemoveFromFolder(hierarchyGroupItemData)) {
             val removeAlbumItem = getString(R.string.common_remove_album_item)
             menuItems.add(
-                BottomSheetMenuViewFragment.Companion.Item(31, removeAlbumItem, null, null)
+                BottomSheetMenuViewFragment.Companion.Item(MENU_REMOVE_FROM_FOLDER, removeAlbumItem, null, null)
             )
         }
 
@@ -1324,14 +1324,14 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     true -> {
                         menuItems.add(
                             BottomSheetMenuViewFragment.Companion.Item(
-                                33, getString(R.string.gxponetwork_menu_disable_notifications_title), null, null
+                                MENU_TURN_NOTIFICATIONS_OFF, getString(R.string.gxponetwork_menu_disable_notifications_title), null, null
                             )
                         )
                     }
                     false -> {
                         menuItems.add(
                             BottomSheetMenuViewFragment.Companion.Item(
-                                34, getString(R.string.gxponetwork_menu_enable_notifications_title), null, null
+                                MENU_TURN_NOTIFICATIONS_ON, getString(R.string.gxponetwork_menu_enable_notifications_title), null, null
                             )
                         )
                     }
@@ -1362,7 +1362,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     contributorHierarchyAlbumFolderItem != null) {
                     menuItems.add(
                         BottomSheetMenuViewFragment.Companion.Item(
-                            8, removeTitle, null, null,
+                            MENU_REMOVE_EVENT, removeTitle, null, null,
                             ContextCompat.getColor(requireContext(), R.color.red), null
                         )
                     )
@@ -1374,7 +1374,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // the extra list here, so it ends up as the last entry of all.
         if (eventAddonsSpecialOfferEndDate != null && eventAddonsSpecialOfferEndDate.isInFuture() &&
             (showUpgradeToMSSorGVPossible || showUpgradeToGold)) {
-            additionalMoreOptionsBundle.add(BottomSheetMenuCustomGoldItem(10, eventAddonsSpecialOfferEndDate))
+            additionalMoreOptionsBundle.add(BottomSheetMenuCustomGoldItem(MENU_LIMITED_OFFER, eventAddonsSpecialOfferEndDate))
         }
 
         // Upgrade, signage and special-offer entries are appended last, so they always sit below
@@ -1719,7 +1719,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
         // reads use safe calls, so a null sourceArgs yields null values, and each !! or non-null
         // cast then throws.
         when (menuItem.id) {
-            1 -> {
+            MENU_UPLOAD_PHOTOS -> {
                 val albumId = sourceArgs?.getString("albumId")
                 val subAlbumId = sourceArgs?.getString("subAlbumId")
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
@@ -1727,13 +1727,13 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 val uploadUrl = sourceArgs?.getString("uploadUrl")
                 showUpload(albumFolderId, albumId, subAlbumId, name, uploadUrl)
             }
-            2 -> {
+            MENU_DOWNLOAD_PHOTOS -> {
                 val albumId = sourceArgs?.getString("albumId")
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
                 val dataKey = PhotosRepository.PhotosDataKey(albumId = albumId, albumFolderId = albumFolderId)
                 startActivity(SavePhotosViewActivity.createIntent(requireContext(), dataKey))
             }
-            3 -> {
+            MENU_ADD_ALBUM -> {
                 // Folder id, album type and album subtype are required here. A missing one throws
                 // (NullPointerException or a failed cast) before the dialog opens.
                 val albumFolderId = sourceArgs?.getString("albumFolderId")!!
@@ -1742,7 +1742,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 CreateAlbumViewFragment.show(childFragmentManager, "createAlbumDialog",
                     albumFolderId, albumType, albumSubtype)
             }
-            4 -> {
+            MENU_SHARE_EVENT -> {
                 // The invite, share and item-type flags come from the menu item's own args. The
                 // ids come from the sheet's source args. With null menu args both flags are null,
                 // not false.
@@ -1760,11 +1760,11 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 // branches.
                 startActivityForResult(GallerySettingsActivity.createIntent(requireContext(), albumFolderId!!, null), REQUEST_EDIT_ALBUM_OR_FOLDER)
             }
-            6 -> {
+            MENU_DELETE_EVENT -> {
                 onMenuDelete(sourceArgs?.getString("albumId"),
                     sourceArgs?.getString("albumFolderId"))
             }
-            7 -> {
+            MENU_ADD_FACE -> {
                 var albumId = sourceArgs?.getString("albumId")
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
                 // If there is no album id, the folder id is sent in its place and typed as
@@ -1777,7 +1777,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 startActivityForResult(ProJoinByFaceViewActivity.createIntent(requireContext(), null,
                     albumId, eventItemType), REQUEST_ADD_FACE)
             }
-            8 -> {
+            MENU_REMOVE_EVENT -> {
                 val contributorAssignmentId = sourceArgs?.getString("contributorAssignmentId")
                 val albumMembershipGroupId = sourceArgs?.getString("albumMembershipGroupId")
                 // Removing needs at least one of the two ids. With neither, the choice is dropped
@@ -1791,24 +1791,24 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 val albumType = sourceArgs?.getSerializable("albumType") as AlbumTypesType?
                 onAskRemoveEvent(null, sourceArgs?.getString("contributorAssignmentId"))
             }
-            10 -> {
+            MENU_LIMITED_OFFER -> {
                 val id = sourceArgs?.getString("albumFolderId")!!
                 val subtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 ConsumerUpgradeUpsellAddonViewFragment.show(childFragmentManager, "upsellDialog",
                     id, null, subtype)
             }
-            11 -> {
+            MENU_ADD_PHOTO_DELIVERY -> {
                 val id = sourceArgs?.getString("albumFolderId")!!
                 val subtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 showAddPhotoDelivery(id, subtype)
             }
-            12 -> {
+            MENU_ADD_LIVE_SLIDESHOW -> {
                 val id = sourceArgs?.getString("albumFolderId")!!
                 val subtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 Upsells.showUpsellForEvent(childFragmentManager, "slideshowUpgrade", id, subtype,
                     ConsumerFreemiumUpgradeUpsellViewFragment.Companion.ForType.SLIDESHOW, true, false)
             }
-            13 -> {
+            MENU_HAVING_A_PARTY -> {
                 // A missing or unmatched addon gives a null list. GROUP_VIDEO gives [WALDOFIED,
                 // GROUP_VIDEO], and MEMORY_BOOK gives [WALDOFIED, MEMORY_BOOK].
                 val eventAddonType = menuItem.args?.getSerializable("eventAddon") as EventAddonTypeEnum?
@@ -1836,20 +1836,20 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 HavingAPartyFragment.show(childFragmentManager, "havingAPartyDialog", id,
                     albumSubtype, eventAddonTypes, title, null, icon)
             }
-            14 -> {
+            MENU_QR_CODE -> {
                 val rootAlbumFolderId = sourceArgs?.getString("rootAlbumFolderId")
                 MarketingMaterialsViewFragment.show(childFragmentManager, "QRDialog", rootAlbumFolderId!!)
             }
-            15 -> {
+            BOTTOM_SHEET_ITEM_SHARE -> {
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
                 val albumId = sourceArgs?.getString("albumId")
                 doShare(albumFolderId, albumId)
             }
-            16 -> {
+            BOTTOM_SHEET_ITEM_INVITE -> {
                 val albumMembershipGroupId = sourceArgs?.getString("albumMembershipGroupId")
                 doInvite(albumMembershipGroupId!!, null)
             }
-            17 -> {
+            MENU_SIGNAGE -> {
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
                 showQrCodeView(albumFolderId!!)
             }
@@ -1858,31 +1858,31 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 startActivity(ReorderAlbumFolderAlbumsViewActivity.createIntent(requireContext(),
                     albumFolderId!!))
             }
-            19 -> {
+            MENU_DESIGN -> {
                 val design = menuItem.args?.getString("slideshowDesignerUrl")
                 val url = TextUtils.getWebAppUrl(design)
                 // The title is empty and the toolbar is hidden. A null result from getWebAppUrl
                 // throws here.
                 startActivity(ProWebViewActivity.createIntent(requireContext(), "", url!!, showToolbar = false))
             }
-            20 -> {
+            MENU_QR_CODE_PRINTABLE_SIGNAGE -> {
                 val id = sourceArgs?.getString("albumFolderId")!!
                 val subtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 showSignageUpgradeView(id, subtype)
             }
-            21 -> {
+            MENU_MANAGE_MEMBERS -> {
                 val albumFolderId = sourceArgs?.getString("albumFolderId")!!
                 val listType = sourceArgs?.getSerializable("albumType") as AlbumTypesType?
                 val subtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 startActivity(HierarchyMembersActivity.createIntent(requireContext(),
                     albumFolderId, listType, subtype))
             }
-            22 -> {
+            MENU_MANAGE_MEMBERS_UPGRADE -> {
                 val albumFolderId = sourceArgs?.getString("albumFolderId")!!
                 val subtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 showManageMembersDelivery(albumFolderId, subtype)
             }
-            23 -> {
+            MENU_CHANGE_COVER -> {
                 val albumId = sourceArgs?.getString("albumId")
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
                 val dataKey = PhotosRepository.PhotosDataKey(albumId = albumId, albumFolderId = albumFolderId)
@@ -1895,12 +1895,12 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 startActivityForResult(SelectPhotosViewActivity.createIntent(requireContext(),
                     dataKey, false, resultArgs), REQUEST_SELECT_COVER_PHOTO)
             }
-            24 -> {
+            MENU_TRANSFER_OWNERSHIP -> {
                 val rootAlbumFolderId = sourceArgs?.getString("rootAlbumFolderId")
                 HierarchyTransferCreateViewFragment.show(childFragmentManager, "hierarchyTransferDialog",
                     rootAlbumFolderId!!)
             }
-            25 -> {
+            MENU_PREMIUM_FEATURES -> {
                 val albumFolderId = sourceArgs?.getString("albumFolderId")
                 val albumSubtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 showPurchaseAddons(albumFolderId, null, albumSubtype, null, false)
@@ -1920,19 +1920,19 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                         it, sourceArgs, menuTitle, menuTitleIcon)
                 }
             }
-            28 -> {
+            MENU_MOVE_PHOTOS -> {
                 // The membership group id is the source of the move, and the album id is the root.
                 val fromId = sourceArgs?.getString("albumMembershipGroupId")
                 val rootAlbumId = sourceArgs?.getString("albumId")
                 startActivity(MovePhotosViewActivity.createIntent(requireContext(),
                     fromId!!, null, rootAlbumId, null))
             }
-            29 -> {
+            MENU_DELETE_PHOTOS -> {
                 val rootAlbumId = sourceArgs?.getString("albumId")
                 startActivityForResult(DeletePhotosViewActivity.createIntent(requireContext(),
                     rootAlbumId!!), REQUEST_DELETE_PHOTOS)
             }
-            30 -> {
+            MENU_MOVE_TO_FOLDER -> {
                 // The target folder id comes from the menu item and may be null. The root folder
                 // id must be in the source args.
                 val folderId = menuItem.args?.getString("folderId")
@@ -1940,21 +1940,21 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 MoveToFolderFragment.createInstance(folderRootId!!, folderId)
                     .show(childFragmentManager, "moveFolder")
             }
-            31 -> {
+            MENU_REMOVE_FROM_FOLDER -> {
                 onMenuRemoveFromFolder(sourceArgs?.getString("rootAlbumFolderId")!!)
             }
-            32 -> {
+            MENU_SIGNAGE_UPGRADE -> {
                 val id = sourceArgs?.getString("albumFolderId")!!
                 val subtype = sourceArgs?.getSerializable("albumSubtype") as AlbumSubtypesType?
                 showSignageUpgrade(id, subtype)
             }
-            33 -> {
+            MENU_TURN_NOTIFICATIONS_OFF -> {
                 val hierarchyItemId = sourceArgs?.getString("hierarchyItemId")
                 // Item 33 passes false for the hierarchy item, and item 34 passes true. Otherwise
                 // the two branches are identical.
                 updateAccountHierarchySettings(hierarchyItemId!!, false)
             }
-            34 -> {
+            MENU_TURN_NOTIFICATIONS_ON -> {
                 val hierarchyItemId = sourceArgs?.getString("hierarchyItemId")
                 updateAccountHierarchySettings(hierarchyItemId!!, true)
             }
@@ -2301,7 +2301,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                         BottomSheetMenuViewFragment.show(
                             childFragmentManager, BSMVF_ALBUM_ACTION, listOf(
                                 BottomSheetMenuViewFragment.Companion.Item(
-                                    1,
+                                    MENU_UPLOAD_PHOTOS,
                                     getString(R.string.menu_item_upload_photos_and_videos),
                                     null,
                                     R.drawable.ic_add_photo_camera,
