@@ -727,7 +727,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         AlertDialogFragment.show(
             supportFragmentManager,
             "alertDialog",
-            114,
+            REQUEST_ASK_DELETE_ALBUM_OR_GALLERY,
             actions,
             getString(R.string.confirm_a),
             Html.fromHtml(message),
@@ -747,7 +747,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // Request code 127 identifies the result from the delete screen.
         startActivityForResult(
             intent,
-            127
+            REQUEST_DELETE_PHOTOS
         )
     }
 
@@ -778,7 +778,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             // branch started it.
             startActivityForResult(
                 intent,
-                125
+                REQUEST_MOVE_PHOTOS
             )
         } else {
             val intent = MovePhotosViewActivity.createIntent(
@@ -790,7 +790,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             )
             startActivityForResult(
                 intent,
-                125
+                REQUEST_MOVE_PHOTOS
             )
         }
     }
@@ -809,7 +809,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 AlertDialogFragment.show(
                     supportFragmentManager,
                     "alertDialog",
-                    115,
+                    REQUEST_LEAVE_MEMBERSHIP,
                     listOf(
                         AlertDialogFragment.Action(
                             AlertDialogFragment.ActionButton.NEGATIVE,
@@ -841,7 +841,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             SelectUploadAlbumViewActivity.Companion.MediaType.PHOTO
         )
         // The request code identifies this pick when the result comes back in onActivityResult.
-        startActivityForResult(intent, 110)
+        startActivityForResult(intent, REQUEST_SELECT_UPLOAD_TARGET)
     }
 
 
@@ -1092,7 +1092,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         this.startActivity(SavePhotosViewActivity.createIntent(this, dataKey))
       }
       dataBinding.upgradeNow.setOnClickListener { view ->
-        startActivityForResult(UpgradeUpsellViewActivity.createIntent(this), 121)
+        startActivityForResult(UpgradeUpsellViewActivity.createIntent(this), REQUEST_UPGRADE)
       }
     } else {
       dataBinding.expiredView.visibility = View.GONE
@@ -1862,7 +1862,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 // returns with request code 117.
                 startActivityForResult(
                         AlbumPhotosReviewViewActivity.createIntent(this@PhotoSetBrowserViewActivity, albumId!!),
-                        117
+                        REQUEST_REVIEW_PHOTOS
                 )
             }
         } else {
@@ -1977,7 +1977,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         AlertDialogFragment.show(
                 supportFragmentManager,
                 "alertDialog",
-                116,
+                REQUEST_LEAVE_MEMBERSHIP_CONFIRM,
                 listOf(
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE, getString(R.string.remove)),
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.button_cancel))
@@ -2178,7 +2178,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             ProUploadAlbumDetailsActivity.createIntent(
                 this, albumId,
                 subAlbumId, albumName, uploadUrl
-            ), 109
+            ), REQUEST_SELECT_UPLOAD_SOURCE
         )
     }
 
@@ -2202,7 +2202,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             NewEventAddOnViewActivity.createIntent(
                 this, albumFolderId, theTitle, albumFolderId, albumSubtype, null,
                 if (eate != null) arrayListOf(eate) else null, isGroupOrAlbumOwner == true, isSpecialOffer
-            ), 119
+            ), REQUEST_PURCHASE_ADDON
         )
     }
 
@@ -2282,7 +2282,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 		if (shareUrl != null) {
 			val pageUrl = TextUtils.getWebAppUrl(shareUrl)
 			// Request code 122 comes back to onActivityResult, where RESULT_OK reloads the data.
-			startActivityForResult(ProWebViewActivity.createIntent(this, "", pageUrl!!, null, false), 122)
+			startActivityForResult(ProWebViewActivity.createIntent(this, "", pageUrl!!, null, false), REQUEST_SHOW_SLIDESHOW)
 		}
 	}
 
@@ -2314,7 +2314,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 			folderId as String,
 			excludedIdentities,
 			false
-		), 111)
+		), REQUEST_ACTIVITY_TAGS)
 	}
 
 	private fun showVideoData(videoData: VideoData) {
@@ -2458,13 +2458,13 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 		when (requestCode) {
 			// For these codes only RESULT_OK matters: it is passed on to this activity's caller
 			// and the data is reloaded. Any other result is ignored.
-			108 -> {
+			REQUEST_ACTIVITY_PHOTO_VIEW -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			109 -> {
+			REQUEST_SELECT_UPLOAD_SOURCE -> {
 				// Result codes 1 and 2 are custom results from the upload details screen. 1 opens
 				// storage settings for the returned album. 2 keeps the upload target and opens the
 				// picker in video mode.
@@ -2480,7 +2480,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 					requestPickPhoto(pickupVideo = true)
 				}
 			}
-			110 -> {
+			REQUEST_SELECT_UPLOAD_TARGET -> {
 				if (resultCode == Activity.RESULT_OK) {
 					val primaryId = SelectUploadAlbumViewActivity.getResultAlbumId(data)
 					val albumId = SelectUploadAlbumViewActivity.getResultSubAlbumId(data)
@@ -2494,68 +2494,68 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 					)
 				}
 			}
-			111 -> {
+			REQUEST_ACTIVITY_TAGS -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			112 -> {
+			REQUEST_CREATE_ALBUM -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 					ProWebViewActivity.getResultAlbumId(data)
 				}
 			}
-			113 -> {
+			REQUEST_EDIT_ALBUM_OR_FOLDER -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			117 -> {
+			REQUEST_REVIEW_PHOTOS -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			118 -> {
+			REQUEST_EVENT_UPGRADE -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			120 -> {
+			REQUEST_REORDER_ALBUMS -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			119 -> {
+			REQUEST_PURCHASE_ADDON -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			121 -> {
+			REQUEST_UPGRADE -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			122 -> {
+			REQUEST_SHOW_SLIDESHOW -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			123 -> {
+			REQUEST_ADD_FACE -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					loadData(true)
 				}
 			}
-			124 -> {
+			REQUEST_CHANGE_COVER -> {
 				if (resultCode == Activity.RESULT_OK) {
 					// Only the last selected photo becomes the cover. An empty or null selection
 					// changes nothing.
@@ -2571,18 +2571,18 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 			}
 			// These codes refresh only the gallery list instead of the whole screen. 126 also
 			// passes RESULT_OK on to the caller.
-			125 -> {
+			REQUEST_MOVE_PHOTOS -> {
 				if (resultCode == Activity.RESULT_OK) {
 					updateGalleryFragment()
 				}
 			}
-			126 -> {
+			REQUEST_ACTIVITY_MEMORY_BOOK -> {
 				if (resultCode == Activity.RESULT_OK) {
 					setResult(Activity.RESULT_OK)
 					updateGalleryFragment()
 				}
 			}
-			127 -> {
+			REQUEST_DELETE_PHOTOS -> {
 				if (resultCode == Activity.RESULT_OK) {
 					updateGalleryFragment()
 				}
@@ -2607,19 +2607,19 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         when (requestCode) {
             // Only the POSITIVE button confirms the delete; any other button dismisses it without
             // action.
-            114 -> {
+            REQUEST_ASK_DELETE_ALBUM_OR_GALLERY -> {
                 if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
                     deleteAlbumOrGallery()
                 }
             }
-            115 -> {
+            REQUEST_LEAVE_MEMBERSHIP -> {
                 // Only the POSITIVE answer to dialog 115 leads on to the remove
                 // confirmation.
                 if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
                     showConfirmRemoveEvent()
                 }
             }
-            116 -> {
+            REQUEST_LEAVE_MEMBERSHIP_CONFIRM -> {
                 if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
                     // Requires albumMembershipGroupId to be set before dialog 116 is shown.
                     val result = albumsViewModel.leaveAlbumMembershipGroup(albumMembershipGroupId!!)
@@ -2671,7 +2671,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 }
                 startActivityForResult(
                     ProJoinByFaceViewActivity.createIntent(this, null, id, type),
-                    123
+                    REQUEST_ADD_FACE
                 )
             }
             3 -> {
@@ -2735,13 +2735,13 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 val oAlbumFolderId = if (returnData != null) returnData.getString("albumFolderId") else null
                 startActivityForResult(
                     GallerySettingsActivity.createIntent(this, oAlbumFolderId, null),
-                    113
+                    REQUEST_EDIT_ALBUM_OR_FOLDER
                 )
             }
             9 -> {
                 startActivityForResult(
                     ReorderAlbumFolderAlbumsViewActivity.createIntent(this, albumFolderId!!),
-                    120
+                    REQUEST_REORDER_ALBUMS
                 )
             }
             10 -> {
@@ -2876,7 +2876,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                         false,
                         data
                     ),
-                    124
+                    REQUEST_CHANGE_COVER
                 )
             }
         }
