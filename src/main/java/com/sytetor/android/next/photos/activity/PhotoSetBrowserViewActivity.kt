@@ -2020,7 +2020,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     groupDataEventAddonsSpecialOfferEndDate.isInFuture() &&
                     (doesNotContainMemoryBook || doesNotContainVideoGroup)) {
                         // items is still empty here, so the offer item always heads the main menu.
-                        items.add(BottomSheetMenuCustomGoldItem(24, groupDataEventAddonsSpecialOfferEndDate))
+                        items.add(BottomSheetMenuCustomGoldItem(MENU_LIMITED_OFFER, groupDataEventAddonsSpecialOfferEndDate))
                     }
 
                 // A null add-on list counts as complete, so event options stay hidden until the
@@ -2033,7 +2033,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 if (canShowEventOptions) {
                     eventOptionsItems.add(
                         BottomSheetMenuViewFragment.Companion.Item(
-                            27, getString(R.string.sheet_menu_title_event_options), null,
+                            MENU_PREMIUM_FEATURES, getString(R.string.sheet_menu_title_event_options), null,
                             R.drawable.ic_baseline_cake_24,
                             ContextCompat.getColor(this, R.color.waldoButtonPrimary), null, null, 1, 17
                         )
@@ -2057,11 +2057,11 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             showInviteActionView = ModelUtils.isShareEnabled(albumDataInternalValue)
         }
 
-        if (showInviteActionView) actionItems.add(BottomSheetMenuViewFragment.Companion.Item(3, getString(R.string.sheet_menu_title_invite_members), icon = R.drawable.ic_share_24))
-        if (isUploadEnabled) actionItems.add(BottomSheetMenuViewFragment.Companion.Item(18, getString(R.string.sheet_menu_title_add_media), null, R.drawable.ic_upload_24, null, null))
-        if (canShowAddMenuItem) items.add(BottomSheetMenuViewFragment.Companion.Item(5, getString(R.string.sheet_menu_title_create_event), null, null))
-        if (canShowAddFaceItem) subItems.add(BottomSheetMenuViewFragment.Companion.Item(2, getString(R.string.sheet_menu_title_create_face), null, null, null, null))
-        if (canShowAddSubAlbum) items.add(BottomSheetMenuViewFragment.Companion.Item(19, getString(R.string.sheet_menu_title_create_group), null, null, null, null))
+        if (showInviteActionView) actionItems.add(BottomSheetMenuViewFragment.Companion.Item(MENU_SHARE, getString(R.string.sheet_menu_title_invite_members), icon = R.drawable.ic_share_24))
+        if (isUploadEnabled) actionItems.add(BottomSheetMenuViewFragment.Companion.Item(MENU_UPLOAD, getString(R.string.sheet_menu_title_add_media), null, R.drawable.ic_upload_24, null, null))
+        if (canShowAddMenuItem) items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_ADD_ALBUM, getString(R.string.sheet_menu_title_create_event), null, null))
+        if (canShowAddFaceItem) subItems.add(BottomSheetMenuViewFragment.Companion.Item(MENU_ADD_FACE, getString(R.string.sheet_menu_title_create_face), null, null, null, null))
+        if (canShowAddSubAlbum) items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_ADD_SUB_ALBUM, getString(R.string.sheet_menu_title_create_group), null, null, null, null))
 
         // The photo actions below refer to whichever photo set the pager currently shows.
         val photoSetKey = photoSetBrowserPagerAdapter.getPhotoSetKeyFromPage(dataBinding.photosPager.currentItem)
@@ -2073,7 +2073,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         val canShowSlideshow = isMediaShowable
         if (canShowSlideshow) subItems.add(
             BottomSheetMenuViewFragment.Companion.Item(
-                10,
+                MENU_DOWNLOAD,
                 getString(R.string.sheet_menu_title_slideshow),
                 null, null, null, null,
                 photoSetKey?.toBundle()
@@ -2082,7 +2082,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // These actions need the current photo set key, which travels in their bundle.
         if (photoSetKey != null && canShowMovePhotos) subItems.add(
             BottomSheetMenuViewFragment.Companion.Item(
-                11,
+                MENU_MOVE_PHOTOS,
                 getString(R.string.sheet_menu_title_add_movephotos),
                 null, null, null, null,
                 photoSetKey.toBundle()
@@ -2090,17 +2090,17 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         )
         if (photoSetKey != null && canShowDeletePhotos) subItems.add(
             BottomSheetMenuViewFragment.Companion.Item(
-                12,
+                MENU_DELETE_PHOTOS,
                 getString(R.string.sheet_menu_title_add_favorites),
                 null, null, null, null,
                 photoSetKey.toBundle()
             )
         )
 
-        if (canShowSignageActionView) items.add(BottomSheetMenuViewFragment.Companion.Item(1, getString(R.string.sheet_menu_title_signage_in_app_library), null, null, null, null))
+        if (canShowSignageActionView) items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_SIGNAGE, getString(R.string.sheet_menu_title_signage_in_app_library), null, null, null, null))
         if (canShowManageMembers) {
             // Weddings use guest wording. Every other subtype uses member wording.
-            items.add(BottomSheetMenuViewFragment.Companion.Item(21, getString(if (albumSubtype == AlbumSubtypesType.WEDDINGS) R.string.sheet_menu_title_manage_guests else R.string.sheet_menu_title_manage_members), null, null))
+            items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_MANAGE_MEMBERS, getString(if (albumSubtype == AlbumSubtypesType.WEDDINGS) R.string.sheet_menu_title_manage_guests else R.string.sheet_menu_title_manage_members), null, null))
         }
 
         // The same icon heads both the main sheet and the photo-action sub menu.
@@ -2118,7 +2118,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             // The sub menu entry carries its own items, title and icon in its bundle under
             // "menuItems", "menuTitle" and "menuTitleIcon".
             if (subItems.size > 1) {
-                items.add(BottomSheetMenuViewFragment.Companion.Item(29, getString(R.string.sheet_menu_title_sub_menu), null, null, null, null, Bundle().apply {
+                items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_MANAGE_PHOTOS, getString(R.string.sheet_menu_title_sub_menu), null, null, null, null, Bundle().apply {
                     putParcelableArrayList("menuItems", subItems)
                     putString("menuTitle", theTitle)
                     putInt("menuTitleIcon", menuTitleIcon)
@@ -2130,21 +2130,21 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
             }
         }
 
-        if (canShowReorderMenuItem) items.add(BottomSheetMenuViewFragment.Companion.Item(9, getString(R.string.sheet_menu_title_add_reorder), null, null))
-        if (canShowEditMenuItem) items.add(BottomSheetMenuViewFragment.Companion.Item(8, getString(R.string.sheet_menu_title_add_edit), null, null))
+        if (canShowReorderMenuItem) items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_REORDER, getString(R.string.sheet_menu_title_add_reorder), null, null))
+        if (canShowEditMenuItem) items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_SETTINGS, getString(R.string.sheet_menu_title_add_edit), null, null))
         // When the notification state is unknown (null), neither toggle is shown. When it is
         // known, only the option that flips the current state appears.
         if (notificationsEnabled != null) {
             if (notificationsEnabled == true) {
-                items.add(BottomSheetMenuViewFragment.Companion.Item(31, getString(R.string.sheet_menu_title_notifications_disable), null, null))
+                items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_TURN_NOTIFICATIONS_OFF, getString(R.string.sheet_menu_title_notifications_disable), null, null))
             } else {
-                items.add(BottomSheetMenuViewFragment.Companion.Item(32, getString(R.string.sheet_menu_title_notifications_enable), null, null))
+                items.add(BottomSheetMenuViewFragment.Companion.Item(MENU_TURN_NOTIFICATIONS_ON, getString(R.string.sheet_menu_title_notifications_enable), null, null))
             }
         }
         if (canShowRemoveMenuItem) {
             items.add(
                 BottomSheetMenuViewFragment.Companion.Item(
-                    14,
+                    MENU_REMOVE,
                     getString(if (albumType == AlbumTypesType.EVENT) R.string.sheet_menu_title_delete_event else R.string.sheet_menu_title_delete_album),
                     null, null,
                     ContextCompat.getColor(this, R.color.waldoButtonDestructive),
@@ -2224,14 +2224,14 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         val items: ArrayList<BottomSheetMenuViewFragment.Companion.Item> = ArrayList<BottomSheetMenuViewFragment.Companion.Item>()
         if (canShowInvite) items.add(
             BottomSheetMenuViewFragment.Companion.Item(
-                3, getString(R.string.gallery_share_options_invite_members_title),
+                MENU_SHARE, getString(R.string.gallery_share_options_invite_members_title),
                 getString(R.string.gallery_share_options_invite_sub_title), R.drawable.ic_share_24,
                 ContextCompat.getColor(this, R.color.waldoIconPrimary)
             )
         )
         if (canShowShare) items.add(
             BottomSheetMenuViewFragment.Companion.Item(
-                4, getString(R.string.gallery_share_options_share_internal_title),
+                MENU_INVITE, getString(R.string.gallery_share_options_share_internal_title),
                 getString(R.string.gallery_share_options_share_internal_sub_title),
                 R.drawable.ic_link_24,
                 ContextCompat.getColor(this, R.color.waldoIconPrimary)
@@ -2239,7 +2239,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         )
         if (canShowOther) items.add(
             BottomSheetMenuViewFragment.Companion.Item(
-                6, getString(R.string.gallery_share_options_share_external_title),
+                MENU_INVITE_CO_OWNER, getString(R.string.gallery_share_options_share_external_title),
                 getString(R.string.gallery_share_options_share_external_sub_title),
                 R.drawable.ic_share_24,
                 ContextCompat.getColor(this, R.color.waldoIconPrimary)
@@ -2654,10 +2654,10 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         // Menu item ids are matched by number. Items with a returnData branch read the ids of the
         // tapped entry from it, while the others use this screen's own fields.
         when (item.id) {
-            1 -> {
+            MENU_SIGNAGE -> {
                 showQrCodeView(albumFolderId!!)
             }
-            2 -> {
+            MENU_ADD_FACE -> {
                 // albumId takes priority over albumFolderId. With albumId "a" and folder "f" this
                 // opens for "a" as ALBUM. With only folder "f" it opens as ALBUM_FOLDER. With
                 // neither set, both id and type are null.
@@ -2674,13 +2674,13 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     REQUEST_ADD_FACE
                 )
             }
-            3 -> {
+            MENU_SHARE -> {
                 // With no returnData both ids are null and doShare receives two nulls.
                 val oid = if (returnData != null) returnData.getString("albumId") else null
                 val oalbumFolderId = if (returnData != null) returnData.getString("albumFolderId") else null
                 doShare(oalbumFolderId, oid)
             }
-            4 -> {
+            MENU_INVITE -> {
                 val oid = if (returnData != null) returnData.getString("albumId") else null
                 val oAlbumFolderId = if (returnData != null) returnData.getString("albumFolderId") else null
                 // Bundle.getBoolean returns false for an absent key, so both share flags are
@@ -2698,7 +2698,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     oName
                 )
             }
-            5 -> {
+            MENU_ADD_ALBUM -> {
                 val oalbumFolderId = if (returnData != null) returnData.getString("albumFolderId") else null
                 // The non-null casts require returnData to carry albumType and albumSubtype. A
                 // missing key makes the cast throw rather than yield null.
@@ -2708,7 +2708,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                 // here.
                 CreateAlbumViewFragment.show(supportFragmentManager, "createAlbumDialog", oalbumFolderId!!, oalbumType!!, oalbumSubtype!!)
             }
-            6 -> {
+            MENU_INVITE_CO_OWNER -> {
                 val oalbumId = if (returnData != null) returnData.getString("albumId") else null
                 val oalbumFolderId = if (returnData != null) returnData.getString("albumFolderId") else null
                 val oAlbumSubtype = if (returnData != null) returnData.getSerializable("albumSubtype") as AlbumSubtypesType else null
@@ -2720,7 +2720,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     oAlbumSubtype!!
                 )
             }
-            7 -> {
+            MENU_ADD_SPECIAL_ALBUM -> {
                 // A null isGroupOrAlbumOwner is treated as not owner.
                 AddSpecialAlbumFragment.show(
                     albumFolderId!!,
@@ -2731,64 +2731,64 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     "addSpecialAlbumFragment"
                 )
             }
-            8 -> {
+            MENU_SETTINGS -> {
                 val oAlbumFolderId = if (returnData != null) returnData.getString("albumFolderId") else null
                 startActivityForResult(
                     GallerySettingsActivity.createIntent(this, oAlbumFolderId, null),
                     REQUEST_EDIT_ALBUM_OR_FOLDER
                 )
             }
-            9 -> {
+            MENU_REORDER -> {
                 startActivityForResult(
                     ReorderAlbumFolderAlbumsViewActivity.createIntent(this, albumFolderId!!),
                     REQUEST_REORDER_ALBUMS
                 )
             }
-            10 -> {
+            MENU_DOWNLOAD -> {
                 // These two read item.args, which are carried by the menu item, not returnData
                 // from the sheet's opener.
                 onMenuDownload(item.args)
             }
-            11 -> {
+            MENU_MOVE_PHOTOS -> {
                 onMenuMovePhotos(item.args)
             }
-            12 -> {
+            MENU_DELETE_PHOTOS -> {
                 onMenuDeletePhotos(returnData)
             }
-            13 -> {
+            MENU_DELETE -> {
                 onMenuDelete()
             }
-            14 -> {
+            MENU_REMOVE -> {
                 onMenuRemove()
             }
-            15 -> {
+            MENU_PURCHASE_ADDONS -> {
                 showPurchaseAddons(null, false)
             }
             16 -> {
                 showUpgradeToGold()
             }
-            17 -> {
+            MENU_QR_CODE_PRINTABLE_SIGNAGE -> {
                 showSignageUpgradeView()
             }
-            18 -> {
+            MENU_UPLOAD -> {
                 // Does nothing when no upload action has been set.
                 uploadAction?.invoke()
             }
-            19 -> {
+            MENU_ADD_SUB_ALBUM -> {
                 CreateOrRenameSubAlbumViewFragment.show(
                     supportFragmentManager,
                     "create_sub_album",
                     albumId!!
                 )
             }
-            20 -> {
+            MENU_TRANSFER_OWNERSHIP -> {
                 HierarchyTransferCreateViewFragment.show(supportFragmentManager, "hierarchyTransferDialog", rootAlbumFolderId!!)
             }
-            21 -> {
+            MENU_MANAGE_MEMBERS -> {
                 // albumFolderId must be set; type and subtype may be null.
                 startActivity(HierarchyMembersActivity.createIntent(this, albumFolderId!!, albumType, albumSubtype))
             }
-            22 -> {
+            MENU_MANAGE_MEMBERS_UPGRADE -> {
                 Upsells.showUpsellForEvent(
                     supportFragmentManager,
                     "slideshowUpgrade",
@@ -2798,7 +2798,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     true
                 )
             }
-            23 -> {
+            MENU_ADD_LIVE_SLIDESHOW -> {
                 Upsells.showUpsellForEvent(
                     supportFragmentManager,
                     "slideshowUpgrade",
@@ -2808,7 +2808,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     true
                 )
             }
-            24 -> {
+            MENU_LIMITED_OFFER -> {
                 ConsumerUpgradeUpsellAddonViewFragment.show(
                     supportFragmentManager,
                     "upsellDialog",
@@ -2817,16 +2817,16 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     albumSubtype
                 )
             }
-            25 -> {
+            MENU_ADD_GROUP_VIDEO -> {
                 showPurchaseAddons(EventAddonTypeEnum.GROUP_VIDEO, false)
             }
-            26 -> {
+            MENU_ADD_MSS_SLIDESHOW -> {
                 showPurchaseAddons(EventAddonTypeEnum.MEMORY_BOOK, false)
             }
-            27 -> {
+            MENU_PREMIUM_FEATURES -> {
                 showPurchaseAddons(null, false)
             }
-            28 -> {
+            MENU_SETTINGS_MORE -> {
                 val parcelableArrayList = item.args?.getParcelableArrayList<BottomSheetMenuViewFragment.Companion.Item>("menuItems")
                 val menuTitle = item.args?.getString("menuTitle")
                 // Bundle.getInt returns 0 for an absent key, so the icon is 0, not null, whenever
@@ -2844,7 +2844,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     )
                 }
             }
-            29 -> {
+            MENU_MANAGE_PHOTOS -> {
                 val parcelableArrayList = item.args?.getParcelableArrayList<BottomSheetMenuViewFragment.Companion.Item>("menuItems")
                 val menuTitle = item.args?.getString("menuTitle")
                 val menuTitleIcon = item.args?.getInt("menuTitleIcon")
@@ -2859,7 +2859,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
                     )
                 }
             }
-            30 -> {
+            MENU_CHANGE_COVER -> {
                 val oalbumId = if (returnData != null) returnData.getString("albumId") else null
                 val oalbumFolderId = if (returnData != null) returnData.getString("albumFolderId") else null
                 // The repository key and the extra bundle are built from the same pair of ids, so
