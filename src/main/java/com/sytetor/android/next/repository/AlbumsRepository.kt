@@ -22,7 +22,6 @@ import com.sytetor.android.next.FindMembershipByAlbumIdQuery
 import com.sytetor.android.next.GetFolderChildrenQuery
 import com.sytetor.android.next.JoinByCodeMutation
 import com.sytetor.android.next.LeaveAlbumMembershipsMutation
-import com.sytetor.android.next.RequestOnboardingMutation
 import com.sytetor.android.next.UpdateAccountHierarchySettingsMutation
 import com.sytetor.android.next.UpdateSlideshowMutation
 import com.sytetor.android.next.data.WaldoDataProvider
@@ -795,9 +794,9 @@ class AlbumsRepository(
                                 result.setState(OperationState.ERROR)
                             }
                             else {
-                                // The response is cast to read the unjoin payload. A missing
-                                // payload or flag yields false while the state is still SUCCESS.
-                                result.setData((response as ApolloResponse<AlbumsUnjoinMutation.Data>).data?.albumsUnjoin?.success == true)
+                                // A missing payload or flag yields false while the state is
+                                // still SUCCESS.
+                                result.setData(response.data?.albumsUnjoin?.success == true)
                                 result.setState(OperationState.SUCCESS)
                                 // Cached group lists are reloaded because the unjoin may remove
                                 // albums from them.
@@ -830,7 +829,7 @@ class AlbumsRepository(
                             else {
                                 // As in unjoinAlbums, a missing payload or flag yields false while
                                 // the state is still SUCCESS.
-                                result.setData((response as ApolloResponse<AlbumFolderUnjoinMutation.Data>).data?.albumFolderUnjoin?.success == true)
+                                result.setData(response.data?.albumFolderUnjoin?.success == true)
                                 result.setState(OperationState.SUCCESS)
                                 // Cached group lists are reloaded because leaving the folder may
                                 // change them.
@@ -891,7 +890,7 @@ class AlbumsRepository(
                                 // data holds whichever response arrived last. A null payload
                                 // throws inside the callback, and RxJava routes that to the error
                                 // callback.
-                                result.setData((response as ApolloResponse<AlbumsJoinByCodeMutation.Data>).data?.albumsJoinByCode!!)
+                                result.setData(response.data?.albumsJoinByCode!!)
                                 refreshAllGroupsData()
                             }
                         },
@@ -928,7 +927,7 @@ class AlbumsRepository(
                                 // A response without a joinByCode payload throws here, and RxJava
                                 // delivers the exception to the error callback below, setting
                                 // ERROR.
-                                result.setData((response as ApolloResponse<JoinByCodeMutation.Data>).data?.joinByCode!!)
+                                result.setData(response.data?.joinByCode!!)
                                 refreshAllGroupsData()
                             }
                             else {
@@ -975,8 +974,8 @@ class AlbumsRepository(
                                 // callback, and the lambda observer reports it through the error
                                 // callback, setting ERROR.
                                 result.setData(OnboardingResponse(
-                                        (response.data as RequestOnboardingMutation.Data?)?.onboardingRequest?.sms_sent!!,
-                                        (response.data as RequestOnboardingMutation.Data?)?.onboardingRequest?.email_sent!!))
+                                        response.data?.onboardingRequest?.sms_sent!!,
+                                        response.data?.onboardingRequest?.email_sent!!))
                             }
                             else {
                                 val errors = response.errors
@@ -1017,8 +1016,8 @@ class AlbumsRepository(
                             pair ->
                             if (!pair.first.hasErrors() && !pair.second.hasErrors()) {
                                 result.setData(Pair(
-                                        (pair.first as ApolloResponse<AlbumsJoinByCodeMutation.Data>).data!!,
-                                        (pair.second as ApolloResponse<AlbumsUnjoinMutation.Data>).data!!
+                                        pair.first.data!!,
+                                        pair.second.data!!
                                 ))
                             }
                             else {
@@ -1075,8 +1074,8 @@ class AlbumsRepository(
                             pair ->
                             if (!pair.first.hasErrors() && !pair.second.hasErrors()) {
                                 result.setData(Pair(
-                                        (pair.first as ApolloResponse<AlbumFolderJoinMutation.Data>).data!!,
-                                        (pair.second as ApolloResponse<AlbumFolderUnjoinMutation.Data>).data!!
+                                        pair.first.data!!,
+                                        pair.second.data!!
                                 ))
                             }
                             else {

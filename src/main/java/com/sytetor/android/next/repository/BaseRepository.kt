@@ -197,10 +197,7 @@ open class BaseRepository : RxBase() {
         val progressObservable = backgroundObservable
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
 
-        val transformedObservable = progressObservable.map {
-
-            @Suppress("UNCHECKED_CAST")
-            val response = it as e_2<R>
+        val transformedObservable = progressObservable.map { response ->
 
             val hasErrors = response.hasErrors()
             if (hasErrors) {
@@ -282,10 +279,7 @@ open class BaseRepository : RxBase() {
         val progressObservable = backgroundObservable
             .doOnSubscribe { data.setState(RepositoryState.LOADING) }
 
-        val transformedObservable = progressObservable.map {
-
-            @Suppress("UNCHECKED_CAST")
-            val response = it as e_2<R>
+        val transformedObservable = progressObservable.map { response ->
 
             val hasErrors = response.hasErrors()
             if (hasErrors) {

@@ -268,7 +268,7 @@ class FacesRepository(
         albumFolderIds,
         albumIds
       )
-    ) as DataWithState<List<Face>, RepositoryState>
+    )
 
   fun getFaceIdsInAlbumsAndFolders(
     albumIds: List<String>?,
@@ -285,10 +285,10 @@ class FacesRepository(
     })
 
   fun getAlbumMembershipIdentitySharesData(albumMembershipId: String): DataWithState<List<IdentityShare>, RepositoryState> =
-    albumMembershipIdentitySharesData.get(albumMembershipId) as DataWithState<List<IdentityShare>, RepositoryState>
+    albumMembershipIdentitySharesData.get(albumMembershipId)
 
   fun getAlbumMembershipGroupIdentitySharesData(albumMembershipGroupId: String): DataWithState<List<IdentityShare>, RepositoryState> =
-    albumMembershipGroupIdentitySharesData.get(albumMembershipGroupId) as DataWithState<List<IdentityShare>, RepositoryState>
+    albumMembershipGroupIdentitySharesData.get(albumMembershipGroupId)
 
   fun getAllFacesMatchedPhotosPreview(): DataWithState<List<FaceMatchedPhotosPreview>, RepositoryState> =
     allFacesMatchedPhotosPreviewData
@@ -577,7 +577,7 @@ class FacesRepository(
   private fun setFace(
     face: Face
   ) {
-    (facesData.get(face.id!!) as DataWithState<Face, RepositoryState>).setData(face)
+    facesData.get(face.id!!).setData(face)
   }
 
   /**
@@ -746,13 +746,13 @@ class FacesRepository(
     accountIdentitySharesData
 
   fun getAllFacesInAlbumMembership(albumMembershipId: String): DataWithState<FacesData, RepositoryState> =
-    facesInAlbumMembershipData.get(albumMembershipId) as DataWithState<FacesData, RepositoryState>
+    facesInAlbumMembershipData.get(albumMembershipId)
 
   fun getAllFacesInAlbumMembershipGroup(albumMembershipGroupId: String): DataWithState<FacesData, RepositoryState> =
-    facesInAlbumMembershipGroupData.get(albumMembershipGroupId) as DataWithState<FacesData, RepositoryState>
+    facesInAlbumMembershipGroupData.get(albumMembershipGroupId)
 
   fun getFaceData(faceId: String): DataWithState<Face, RepositoryState> =
-    facesData.get(faceId) as DataWithState<Face, RepositoryState>
+    facesData.get(faceId)
 
   fun getAllFacesData(): DataWithState<AllFacesData, RepositoryState> = allFacesData
 
@@ -761,7 +761,7 @@ class FacesRepository(
    * separately.
    */
   fun getAllFacesAlbumMemberships(withEntitledMatchedPhotosOnly: Boolean): DataWithState<FacesAlbumMembershipsData, RepositoryState> =
-    allFacesAlbumMembershipsData.get(withEntitledMatchedPhotosOnly) as DataWithState<FacesAlbumMembershipsData, RepositoryState>
+    allFacesAlbumMembershipsData.get(withEntitledMatchedPhotosOnly)
 
   fun getFaceAlbumMemberships(
     faceId: String,
@@ -772,5 +772,5 @@ class FacesRepository(
         faceId,
         withEntitledMatchedPhotosOnly
       )
-    ) as DataWithState<FacesAlbumMembershipsData, RepositoryState>
+    )
 }

@@ -11,14 +11,7 @@ import com.sytetor.android.next.AccountPromoCodeVerifyQuery
 import com.sytetor.android.next.CalculateOrderPriceQuery
 import com.sytetor.android.next.GetAccountPromoCodesAndAffiliateUrlsQuery
 import com.sytetor.android.next.GetAlbumCustomPrintConfigurationUrlQuery
-import com.sytetor.android.next.GetAllAvailableOnsitePostcardRecipientsQuery
-import com.sytetor.android.next.GetAvailableGroupPostcardRecipientsQuery
-import com.sytetor.android.next.GetCardCategoriesQuery
 import com.sytetor.android.next.GetCardCreateUrlQuery
-import com.sytetor.android.next.GetCollageEligibleAlbumsForFaceQuery
-import com.sytetor.android.next.GetCollageEligibleFacesInAlbumMembershipGroupQuery
-import com.sytetor.android.next.GetVendorPostcardProductConfigForAlbumMembershipGroupQuery
-import com.sytetor.android.next.GetWaldoPostcardConfigQuery
 import com.sytetor.android.next.GetWebConfiguredPostcardQuery
 import com.sytetor.android.next.data.CartDatabase
 import com.sytetor.android.next.data.WaldoDataProvider
@@ -143,7 +136,7 @@ class OrdersRepository(
                     { result ->
                         if (!result.hasErrors()) {
                             val config =
-                                result.data as GetWaldoPostcardConfigQuery.Data?
+                                result.data
                             val ppc =
                                 config?.globalWaldogram?.postcardProductConfig
                             // get(0) throws on an empty face list. RxJava's lambda subscriber
@@ -500,7 +493,7 @@ class OrdersRepository(
                     // LOAD_ERROR with no data set.
                     state.setState(RepositoryState.LOADED)
                     val data =
-                        result.data as GetAllAvailableOnsitePostcardRecipientsQuery.Data?
+                        result.data
                     val recipients =
                         data?.me?.album_custom_print_selected_identities
                             ?.map { it?.onsitePostcardRecipientData!! }
@@ -534,7 +527,7 @@ class OrdersRepository(
                     // turns into LOAD_ERROR through the error callback.
                     state.setState(RepositoryState.LOADED)
                     val data =
-                        result.data as GetAvailableGroupPostcardRecipientsQuery.Data?
+                        result.data
                     val recipients =
                         data?.albumMembershipGroup?.album_custom_print_selected_identities
                             ?.map { it?.onsitePostcardRecipientData!! }
@@ -605,7 +598,7 @@ class OrdersRepository(
                     // Only the first identity's albums are read. An empty identities list makes
                     // get(0) throw, which lands in the error callback.
                     val response =
-                        result.data as GetCollageEligibleAlbumsForFaceQuery.Data?
+                        result.data
                     val albums =
                         response?.albumMembershipGroup?.identities?.get(0)?.albums?.records
                             ?.map { record -> record?.collageEligibleAlbumData!! }
@@ -636,7 +629,7 @@ class OrdersRepository(
                 if (!result.hasErrors()) {
                     state.setState(RepositoryState.LOADED)
                     val response =
-                        result.data as GetCollageEligibleFacesInAlbumMembershipGroupQuery.Data?
+                        result.data
                     val identities =
                         response?.albumMembershipGroup?.identities
                             ?.map { it?.identity?.faceDataLite!! }
@@ -670,7 +663,7 @@ class OrdersRepository(
                     // throw ends in the error callback, so the state goes LOADED, then LOAD_ERROR.
                     state.setState(RepositoryState.LOADED)
                     val response =
-                        result.data as GetVendorPostcardProductConfigForAlbumMembershipGroupQuery.Data?
+                        result.data
                     val ppc =
                         response?.albumMembershipGroup?.album_custom_prints?.records
                             ?.map { record -> record?.postcardProductConfig!! }
@@ -1077,7 +1070,7 @@ class OrdersRepository(
                         if (response.hasErrors() && response.data == null) {
                             Observable.empty()
                         } else {
-                            val data = response.data as GetCardCategoriesQuery.Data?
+                            val data = response.data
                             dataProvider.getCardCreateUrl(
                                 data?.cardCategories?.records?.firstOrNull()?.cardCategoryData?.id,
                                 null

@@ -70,7 +70,7 @@ class AchievementsViewActivity : BaseActivity() {
 
         dataBinding = DataBindingUtil.setContentView(
                 this,
-                R.layout.activity_achievements_view) as ActivityAchievementsViewBinding
+                R.layout.activity_achievements_view)
 
         albumsViewModel = ViewModelProviders.of(this, userViewModelFactory).get(AlbumsViewModel::class.java)
         accountViewModel = ViewModelProviders.of(this, userViewModelFactory).get(UserAccountViewModel::class.java)

@@ -174,7 +174,7 @@ class NewAlbumSuccessViewActivity: BaseMediaPickerActivity() {
         // user component exists.
         WaldoApplication.userComponent!!.inject(this)
 
-        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_album_success_view) as ActivityNewAlbumSuccessViewBinding
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_album_success_view)
 
         // The view stays hidden until add-ons load and updateUpgrade decides.
         dataBinding.upgradeView.visibility = View.GONE

@@ -85,7 +85,7 @@ class NewESEventViewActivity : BaseActivity() {
         // at this point, or this throws.
         WaldoApplication.userComponent!!.inject(this)
 
-        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_es_event_view) as ActivityNewEsEventViewBinding
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_es_event_view)
 
         userAccountViewModel = ViewModelProvider(this, userViewModelFactory).get(UserAccountViewModel::class.java)
         albumFolderViewModel = ViewModelProvider(this, userViewModelFactory).get(AlbumFolderViewModel::class.java)

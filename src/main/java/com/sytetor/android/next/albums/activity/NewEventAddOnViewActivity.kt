@@ -42,7 +42,6 @@ import com.sytetor.android.next.utils.TextUtils
 import com.sytetor.android.next.viewmodel.OrdersViewModel
 import com.sytetor.android.next.viewmodel.UserAccountViewModel
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
-import java.io.Serializable
 import javax.inject.Inject
 
 class NewEventAddOnViewActivity : BaseActivity(),
@@ -422,7 +421,7 @@ class NewEventAddOnViewActivity : BaseActivity(),
         val output = Bundle()
         // This bundle is handed to the review screen and read back from its result under the same
         // keys in onActivityResult. The key strings must match on both sides.
-        output.putSerializable("eventAddon", list as Serializable?)
+        output.putSerializable("eventAddon", list)
         output.putString("albumId", albumId)
         output.putString("eventValues", eventValues)
 

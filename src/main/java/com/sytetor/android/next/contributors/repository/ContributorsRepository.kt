@@ -1,7 +1,6 @@
 package com.sytetor.android.next.contributors.repository
 
 import com.sytetor.android.next.ContributorAssignmentShareJoinMutation
-import com.sytetor.android.next.GetContributingItemDataQuery
 import com.sytetor.android.next.GetLatestCreatedFreeEventQuery
 import com.sytetor.android.next.JoinAsContributorMutation
 import com.sytetor.android.next.data.WaldoDataProvider
@@ -121,7 +120,7 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
                         // Throws inside the success callback if an error-free response carries no
                         // contributor_assignment.
                         operationResult.setData(
-                            (response.data as ContributorAssignmentShareJoinMutation.Data?)?.contributorAssignmentShareJoin?.contributor_assignment!!)
+                            response.data?.contributorAssignmentShareJoin?.contributor_assignment!!)
                     } else {
 
                         // anError is set only when handleResponse returns something, but the state
@@ -209,7 +208,7 @@ class ContributorsRepository(private val dataProvider: WaldoDataProvider) : Base
 
                     if (response.hasErrors().not()) {
 
-                        val data = response.data as GetContributingItemDataQuery.Data?
+                        val data = response.data
 
                         val hierarchyItems = data?.me?.contributor_hierarchy_items?.records
                         // Takes the first record of the album variant. Its contributingAlbumData

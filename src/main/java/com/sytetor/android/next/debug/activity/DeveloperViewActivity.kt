@@ -12,7 +12,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
-import com.sytetor.android.next.GetUserDataQuery
 import com.sytetor.android.next.R
 import com.sytetor.android.next.app.WaldoApplication
 import com.sytetor.android.next.auth.AuthManager
@@ -210,7 +209,7 @@ class DeveloperViewActivity : BaseActivity() {
                     // determine if we have any errors in the response
                     if (!response.hasErrors()) {
                         // get the data node from the response
-                        val data = response.data as GetUserDataQuery.Data?
+                        val data = response.data
 
                         // get the account id from the currently logged in user from the provided auth token
                         val accountId = data?.me?.userData?.id

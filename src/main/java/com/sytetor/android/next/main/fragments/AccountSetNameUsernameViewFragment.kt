@@ -119,7 +119,7 @@ class AccountSetNameUsernameViewFragment : BaseDialogFragment() {
         dataBinding.lastName.setError(null)
         var shouldGetNameParts = false
         val userData: UserData? =
-            userAccountViewModel.getUserAccountData().data.getValue() as UserData?
+            userAccountViewModel.getUserAccountData().data.getValue()
         if (userData != null && userData.name.isNullOrEmpty()) {
             shouldGetNameParts = true
         }

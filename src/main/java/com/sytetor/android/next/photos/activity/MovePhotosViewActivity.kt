@@ -380,7 +380,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
         val subAlbums = ArrayList<ChildSubAlbumData>()
         // Sub-albums of every listed album are flattened so a checked sub-album id can be matched
         // back to its data.
-        for (album in albumsAdapter.items as List<ChildAlbumData>) {
+        for (album in albumsAdapter.items) {
             album.album_photo_groups?.records?.map { it?.childSubAlbumData!! }?.let {
                 subAlbums.addAll(it)
             }

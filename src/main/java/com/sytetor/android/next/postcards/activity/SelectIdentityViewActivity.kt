@@ -55,7 +55,7 @@ class SelectIdentityViewActivity : BaseActivity(), IdentitySelectionListAdapter.
         // Injection must run before the factory and image loader are used below. The !! throws if
         // userComponent has not been set.
         WaldoApplication.userComponent!!.inject(this)
-        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_identity_view) as ActivitySelectIdentityViewBinding
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_identity_view)
         setSupportActionBar(dataBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setTitle(null)

@@ -21,7 +21,7 @@ class WebViewActivity : BaseWebViewActivity() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_web_view) as ActivityWebViewBinding
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_web_view)
 
         setSupportActionBar(dataBinding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

@@ -182,7 +182,7 @@ class ProGalleryViewActivity :
                     getString(R.string.info_review_upload_photos),
                     null,
                     Bundle().apply {
-                        putString("albumId", album.id as String)
+                        putString("albumId", album.id)
                         putString("albumName", album.name)
                         putString("uploadUrl", album.web_app_urls.upload_url)
                     })

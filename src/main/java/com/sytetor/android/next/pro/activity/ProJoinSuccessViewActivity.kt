@@ -55,7 +55,7 @@ class ProJoinSuccessViewActivity : BaseActivity(),
         super.onCreate(savedInstanceState)
         // Injection must run before the adapter is built, since imageLoader is handed to it.
         WaldoApplication.getUserComponent()!!.inject(this)
-        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_join_success_view) as ActivityProJoinSuccessViewBinding
+        dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_pro_join_success_view)
 
         //data
         val addedFacesUris = intent.getStringArrayListExtra(ARG_FACE_URLS_ADDED)!!

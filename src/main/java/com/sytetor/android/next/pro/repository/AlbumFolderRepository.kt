@@ -6,10 +6,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Optional
-import com.sytetor.android.next.AlbumHighlightsCreateMutation
-import com.sytetor.android.next.AlbumSetCoverPhotoMutation
-import com.sytetor.android.next.GetAlbumFolderChildrenQuery
-import com.sytetor.android.next.GetContributingAlbumFolderChildrenQuery
 import com.sytetor.android.next.JoinCodeByCodeQuery
 import com.sytetor.android.next.UpdateAlbumDisplayOrderMutation
 import com.sytetor.android.next.data.WaldoDataProvider
@@ -275,7 +271,7 @@ class AlbumFolderRepository(
                 if (!response.hasErrors()) {
                     // A null data object yields empty child lists. The folder itself is still
                     // required, and its absence throws below before anything is stored.
-                    val result = response.data as GetAlbumFolderChildrenQuery.Data?
+                    val result = response.data
                     val folderList = result?.albumFolder?.childrens?.album_folders?.records?.map { it?.proAlbumFolderDataLite!! } ?: listOf()
                     val albumList = result?.albumFolder?.childrens?.albums?.records?.map { it?.proAlbumDataLite!! } ?: listOf()
                     val albumFolder = result?.albumFolder?.proAlbumFolderDataLite!!
@@ -308,7 +304,7 @@ class AlbumFolderRepository(
             .doOnSubscribe { data.setState(RepositoryState.LOADING) }
             .subscribe({ response ->
                 if (!response.hasErrors()) {
-                    val result = response.data as GetContributingAlbumFolderChildrenQuery.Data?
+                    val result = response.data
                     val records = result?.me?.contributor_hierarchy_items?.records
                     // Only the first record of the folder list is used. An empty or missing list
                     // throws here, before any data or state is set.
@@ -392,7 +388,7 @@ class AlbumFolderRepository(
                     // The returned album is written into the cache before the reload starts, so
                     // observers see the new cover without waiting. A response without the album
                     // throws here, after SUCCESS has already been set.
-                    albums[albumId].setData((response.data as AlbumSetCoverPhotoMutation.Data?)?.albumUpdate?.album?.proAlbumData!!)
+                    albums[albumId].setData(response.data?.albumUpdate?.album?.proAlbumData!!)
                     getAlbum(albumId).load()
                 } else {
                     val error = handleResponse(response)
@@ -660,7 +656,7 @@ class AlbumFolderRepository(
             .subscribe({ response ->
                 if (!response.hasErrors()) {
                     result.setState(OperationState.SUCCESS)
-                    val data = response.data as AlbumHighlightsCreateMutation.Data?
+                    val data = response.data
                     val ids = data?.albumHighlightsCreate?.album_highlights?.map { it?.id!! }!!
                     result.setData(ids)
                     getAlbum(albumId).load()
