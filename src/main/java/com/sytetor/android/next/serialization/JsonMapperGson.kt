@@ -11,8 +11,7 @@ class JsonMapperGson : JsonMapper {
         .create()
 
     override fun <T> serializeObject(value: T): String {
-        val json = gson.toJson(value)
-        return json
+        return gson.toJson(value)
     }
 
     override fun <T> deserializeObject(input: String, type: Class<T>): T {
@@ -22,8 +21,7 @@ class JsonMapperGson : JsonMapper {
     override fun deserializeObject(input: String): JsonMapper.JsonObject {
         // Throws if the top-level value isn't a JSON object, for example an array or a bare
         // string.
-        val o = JsonParser().parse(input).asJsonObject!!
-        return JsonObjectImpl(o)
+        return JsonObjectImpl(JsonParser().parse(input).asJsonObject!!)
     }
 
     override fun <T> serializeObject(value: JsonMapper.JsonObject): String {

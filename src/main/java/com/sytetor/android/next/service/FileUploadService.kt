@@ -516,8 +516,7 @@ class FileUploadService(val context: Context,
                         if (cursor.count == 0) {
                             throw Exception("The given Uri doesn't represent any file")
                         }
-                        val ret = cursor.getString(columnIndex)
-                        return ret!!
+                        return cursor.getString(columnIndex)!!
                     }
                 } else {
                     throw Exception("Failed to obtain cursor from the content resolver")

@@ -490,9 +490,7 @@ class EditProfileActivity : BaseActivity(),
 
     private fun updateRole(type: IdentityRelationType) {
         // moveProfile is only enabled after setFaceData, so faceId is set by the time this runs.
-        val facdId = faceId!!
-
-        val liveData = facesViewModel.updateFaceRelationship(facdId, type)
+        val liveData = facesViewModel.updateFaceRelationship(faceId!!, type)
 
         liveData.state.observe(this, androidx.lifecycle.Observer {
             when (it) {

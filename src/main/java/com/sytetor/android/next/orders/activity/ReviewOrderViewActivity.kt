@@ -658,8 +658,7 @@ class ReviewOrderViewActivity : BaseActivity(),
           ordersViewModel.setCurrentPromoCode(null)
 
           // Show success activity
-          val intent2 = OrderSuccessViewActivity.createIntent(this)
-          startActivity(intent2)
+          startActivity(OrderSuccessViewActivity.createIntent(this))
         } else {
           val message = result.error?.message ?: getString(R.string.error_order_message)
           showErrorDialog(getString(R.string.error_title), message)

@@ -209,8 +209,7 @@ class MovePhotosViewActivity : BaseActivity(), PhotosGridPagedAdapter.PhotosGrid
                                 }
                             },
                             { parent ->
-                                val in_res = ViewAlbumSubalbumsListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-                                in_res
+                                ViewAlbumSubalbumsListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                             },
                             { position, item -> item.id.hashCode().toLong() }
                     )
