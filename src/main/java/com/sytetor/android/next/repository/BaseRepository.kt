@@ -217,13 +217,13 @@ open class BaseRepository : RxBase() {
         val subscriber = transformedObservable.subscribe(
             { item ->
                 @Suppress("UNCHECKED_CAST")
-                val it = item as T
-                result.setData(it)
+                val data = item as T
+                result.setData(data)
                 result.setState(OperationState.SUCCESS)
 
                 // The callback runs only after data and SUCCESS are stored, so it can read the
                 // result.
-                function?.invoke(it)
+                function?.invoke(data)
             },
             {
 

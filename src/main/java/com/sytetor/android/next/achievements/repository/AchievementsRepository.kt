@@ -54,13 +54,13 @@ class AchievementsRepository(context: Context, private val dataProvider: WaldoDa
         }
     }
 
-    private fun accountAchievementsFrom(it: GetAccountAchievementsQuery.Data?): AccountAchievements {
-        val achievements = it?.me?.achievements?.records?.map { record ->
+    private fun accountAchievementsFrom(data: GetAccountAchievementsQuery.Data?): AccountAchievements {
+        val achievements = data?.me?.achievements?.records?.map { record ->
             record?.accountAchievementData!!
         } ?: emptyList()
 
         val pendingAchievementLevels =
-            filterPendingAchievements(it?.me?.pending_achievement_levels?.records?.map {
+            filterPendingAchievements(data?.me?.pending_achievement_levels?.records?.map {
                 it?.achievementLevelData!!
             }) ?: emptyList()
 

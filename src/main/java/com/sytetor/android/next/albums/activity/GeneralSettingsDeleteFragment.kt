@@ -67,10 +67,10 @@ class GeneralSettingsDeleteFragment : BaseFragment() {
 
     private fun setQuestions(type: AlbumTypesType?) {
         // Any type other than EVENT, null included, is worded as a folder.
-        val obj = if (type == AlbumTypesType.EVENT) getString(R.string.album) else getString(R.string.folder)
-        binding.deleteTitle.text = getString(R.string.delete___, obj)
-        // obj is passed twice to fill both placeholders in this string.
-        binding.deleteQuestion.text = getString(R.string.are_you_sure_you_want_to_delete_this___the___and, obj, obj)
+        val typeName = if (type == AlbumTypesType.EVENT) getString(R.string.album) else getString(R.string.folder)
+        binding.deleteTitle.text = getString(R.string.delete___, typeName)
+        // typeName is passed twice to fill both placeholders in this string.
+        binding.deleteQuestion.text = getString(R.string.are_you_sure_you_want_to_delete_this___the___and, typeName, typeName)
     }
 
     // The delete button is enabled only once the user has typed "DELETE"

@@ -231,14 +231,14 @@ class NewEventAddOnViewActivity : BaseActivity(),
      */
     private fun setAddonItems(list: List<EventAddonData>) {
         val sorted = ArrayList<EventAddonData>()
-        val list2 = ArrayList<EventAddonData>()
+        val supported = ArrayList<EventAddonData>()
         list.forEach {
             val eventAddonType: EventAddonTypeEnum = it.types.last()
             if (ModelUtils.isSupportedEventAddon(eventAddonType, albumEventType)) {
-                list2.add(it)
+                supported.add(it)
             }
         }
-        sorted.addAll(ModelUtils.sort(list2))
+        sorted.addAll(ModelUtils.sort(supported))
         adapter.setItems(sorted, albumEventType)
         val preselect = ArrayList<EventAddonData>()
         sorted.forEach {
@@ -260,13 +260,13 @@ class NewEventAddOnViewActivity : BaseActivity(),
             val hierarchyItemId = this.intent?.getStringExtra(ARG_HIERARCHY_ITEM_ID)
             // Matching is against the full incoming list, not the filtered and sorted one. The
             // purchase order follows the list as received.
-            val list2 = ArrayList<EventAddonData>()
+            val matching = ArrayList<EventAddonData>()
             list.forEach {
                 if (preselectAddonTypes?.contains(it.types.last()) == true) {
-                    list2.add(it)
+                    matching.add(it)
                 }
             }
-            val eventAddons: ArrayList<EventAddon> = ArrayList(list2.map {
+            val eventAddons: ArrayList<EventAddon> = ArrayList(matching.map {
                 // The EventAddon type uses the first entry of types, while filtering and
                 // preselection use the last. The two agree only when an item has a single type.
                 EventAddon(it.id, it.types.first(), it.name, it.price.currencyData.value, it.price.currencyData.currency)

@@ -355,25 +355,25 @@ class EditProfileActivity : BaseActivity(),
     private val isEdited: Boolean
         get() {
             // Before the first account arrives nothing counts as edited, which keeps save hidden.
-            val account1 = account ?: return false
+            val currentAccount = account ?: return false
 
             // The phone field takes part in this comparison even though doSave does not send the
             // phone value.
             val name = (dataBinding.firstNameEditText.text.toString() + " " + dataBinding.lastNameEditText.text.toString()).trim()
 
-            if (!TextUtils.textsEquals(name, account1.name)) {
+            if (!TextUtils.textsEquals(name, currentAccount.name)) {
                 return true
             }
 
-            if (!TextUtils.textsEquals(dataBinding.usernameEditText.text.toString(), account1.username)) {
+            if (!TextUtils.textsEquals(dataBinding.usernameEditText.text.toString(), currentAccount.username)) {
                 return true
             }
 
-            if (!TextUtils.textsEquals(dataBinding.phoneEditText.text.toString(), account1.phone_number)) {
+            if (!TextUtils.textsEquals(dataBinding.phoneEditText.text.toString(), currentAccount.phone_number)) {
                 return true
             }
 
-            return !TextUtils.textsEquals(dataBinding.emailEditText.text.toString(), account1.email)
+            return !TextUtils.textsEquals(dataBinding.emailEditText.text.toString(), currentAccount.email)
 
         }
 

@@ -1902,16 +1902,16 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
 
 
 
-    private fun onVideosClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, it: View?) {
+    private fun onVideosClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, view: View?) {
         // The album id must be present, or the non-null assertion throws.
         activity.showVideos(albumMembershipData.album?.albumData?.id!!, null)
     }
 
-    private fun onTagsClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, it: View?) {
+    private fun onTagsClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, view: View?) {
         activity.showTags(albumMembershipData)
     }
 
-    private fun onDirectoryMembersClicked(albumMembershipData: AlbumMembershipData, activity: PhotoSetBrowserViewActivity, it: View?) {
+    private fun onDirectoryMembersClicked(albumMembershipData: AlbumMembershipData, activity: PhotoSetBrowserViewActivity, view: View?) {
         val directoryId = albumMembershipData.root_album_membership_group?.member_directory?.id
         // Without a member directory nothing opens; the name may still be null when the id is
         // present.
@@ -1923,12 +1923,12 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         }
     }
 
-    private fun onSlideshowUpgradeClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, it: View?) {
+    private fun onSlideshowUpgradeClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, view: View?) {
         activity.showSlideshowUpgrade(activity.albumFolderId,
                 albumMembershipData.album?.albumData?.album_subtype)
     }
 
-    private fun onSlideshowOptionsClicked(albumMembershipData: AlbumMembershipData, activity: PhotoSetBrowserViewActivity, it: View?) {
+    private fun onSlideshowOptionsClicked(albumMembershipData: AlbumMembershipData, activity: PhotoSetBrowserViewActivity, view: View?) {
         val albumData = albumMembershipData.album?.albumData
         activity.showSlideshowOptions(
                 albumData?.id,
@@ -1937,7 +1937,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         )
     }
 
-    private fun onSlideshowDesignerClicked(albumMembershipData: AlbumMembershipData, activity: PhotoSetBrowserViewActivity, it: View?) {
+    private fun onSlideshowDesignerClicked(albumMembershipData: AlbumMembershipData, activity: PhotoSetBrowserViewActivity, view: View?) {
         val slideshowDesignerUrl: String? = albumMembershipData.album?.albumData?.slideshow?.albumSlideshowData?.web_app_urls?.slideshow_designer_url
         val albumId: String? = albumMembershipData.album?.albumData?.id
         if (slideshowDesignerUrl == null) {
@@ -1961,7 +1961,7 @@ class PhotoSetBrowserViewActivity : BaseMediaPickerActivity(),
         }
     }
 
-    private fun onRecordGreetingVideoClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, it: View?) {
+    private fun onRecordGreetingVideoClicked(activity: PhotoSetBrowserViewActivity, albumMembershipData: AlbumMembershipData, view: View?) {
         // These fields are set before requestRecordVideo so that the greeting recording has its
         // album, name and type. Clearing the sub-album sends it to the album itself.
         activity.uploadAlbumId = albumMembershipData.album?.albumData?.id

@@ -479,16 +479,16 @@ class AlbumFolderRepository(
         })
     }
 
-    fun createSubAlbum(parentAlbumId: String, name: String, date: Date?, date1: Date?): OperationResult<Boolean> {
-        return executeGqlOperation({ dataProvider.createSubAlbum(parentAlbumId, name, date, date1) }, { data -> data?.albumPhotoGroupCreate?.album_photo_group?.id != null })
+    fun createSubAlbum(parentAlbumId: String, name: String, startDate: Date?, endDate: Date?): OperationResult<Boolean> {
+        return executeGqlOperation({ dataProvider.createSubAlbum(parentAlbumId, name, startDate, endDate) }, { data -> data?.albumPhotoGroupCreate?.album_photo_group?.id != null })
     }
 
     fun deleteAlbum(albumId: String): OperationResult<Boolean> {
         return executeGqlOperation({ dataProvider.deleteAlbum(albumId) }, { data -> data?.albumDelete?.deleted ?: false })
     }
 
-    fun deleteAlbumFolder(albumFolderId: String, z: Boolean): OperationResult<Boolean> {
-        return executeGqlOperation({ dataProvider.deleteAlbumFolder(albumFolderId, z) }, { data -> data?.albumFolderDelete?.success ?: false })
+    fun deleteAlbumFolder(albumFolderId: String, deleteFolderPhotos: Boolean): OperationResult<Boolean> {
+        return executeGqlOperation({ dataProvider.deleteAlbumFolder(albumFolderId, deleteFolderPhotos) }, { data -> data?.albumFolderDelete?.success ?: false })
     }
 
     fun deleteAlbumPhotos(albumId: String, photoIds: List<String>): OperationResult<Boolean> {
