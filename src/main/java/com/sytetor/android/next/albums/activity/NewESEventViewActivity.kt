@@ -98,8 +98,8 @@ class NewESEventViewActivity : BaseActivity() {
 
         // One pager page per string in upgrade_pages. The first five get dedicated icons, and any
         // later page falls back to the placeholder.
-        val ad = resources.getStringArray(R.array.upgrade_pages)
-        val ll = ad.mapIndexed { index, s ->
+        val pageTexts = resources.getStringArray(R.array.upgrade_pages)
+        val pages = pageTexts.mapIndexed { index, s ->
             val icon = when (index) {
                 0 -> R.drawable.place_portrait
                 1 -> R.drawable.instant_shop_range
@@ -111,7 +111,7 @@ class NewESEventViewActivity : BaseActivity() {
             UpgradeUpsellViewActivity.Page(icon, s!!)
         }
 
-        dataBinding.pager.adapter = UpgradePageAdapter(ll)
+        dataBinding.pager.adapter = UpgradePageAdapter(pages)
 
         dataBinding.dots.setupWithViewPager(dataBinding.pager)
         viewPagerSwitcher = ViewPagerSwitcher(dataBinding.pager, PAGE_SWITCH_TIMEOUT)

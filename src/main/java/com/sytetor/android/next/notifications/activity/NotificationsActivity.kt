@@ -580,9 +580,9 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
     }
     
     private fun showAlbum(membership: AlbumMembershipDataLite) {
-        val cid = membership.root_album_membership_group?.id
-        if (cid != null) {
-            showFolder(cid.toString())
+        val rootFolderId = membership.root_album_membership_group?.id
+        if (rootFolderId != null) {
+            showFolder(rootFolderId.toString())
         }
     }
     
@@ -720,8 +720,8 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
     }
     
     private fun onNotificationItemClick(notification: OnEventContributeReminderNotification) {
-        val cid = notification.album_folder?.id!!
-        startActivity(PhotoSetBrowserViewActivity.createIntent(this, null, cid, null, null, PhotoSetType.ALL_PHOTOS))
+        val folderId = notification.album_folder?.id!!
+        startActivity(PhotoSetBrowserViewActivity.createIntent(this, null, folderId, null, null, PhotoSetType.ALL_PHOTOS))
     }
     
     private fun onNotificationItemClick(notification: OnHierarchyCollageConfigurationNotification) {

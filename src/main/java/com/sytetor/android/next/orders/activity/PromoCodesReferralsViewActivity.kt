@@ -137,33 +137,33 @@ class PromoCodesReferralsViewActivity : BaseActivity(), PromoCodeAffiliateUrlAda
     private fun getForType(
         promoCodes: List<AccountPromoCodeData>,
         affiliateUrls: List<AccountAffiliateUrlData>,
-        pcte: PromoCodeTypeEnum,
-        aute: AffiliateUrlTypeEnum
+        promoCodeType: PromoCodeTypeEnum,
+        affiliateUrlType: AffiliateUrlTypeEnum
     ): ArrayList<PromoCodeAffiliateUrlAdapter.Item> {
         // Only the requested types survive the filters, so for the WALDOGRAM_PROMO call every pair
         // maps to WALDOGRAM.
-        val forType = promoCodes.filter { it.type == pcte }
-        val affForType = affiliateUrls.filter { it.type == aute }
+        val forType = promoCodes.filter { it.type == promoCodeType }
+        val affForType = affiliateUrls.filter { it.type == affiliateUrlType }
         // Codes and URLs are paired by position, and the longer list sets the count. For example,
         // 1 code and 3 URLs give 3 items, and items 2 and 3 carry a null code.
-        val sz = Math.max(forType.size, affForType.size)
+        val count = Math.max(forType.size, affForType.size)
 
         val result = arrayListOf<PromoCodeAffiliateUrlAdapter.Item>()
 
-        for (i in 0 until sz) {
-            val pc = forType.getOrNull(i)
-            val au = affForType.getOrNull(i)
+        for (i in 0 until count) {
+            val promoCode = forType.getOrNull(i)
+            val affiliateUrl = affForType.getOrNull(i)
             // The item type comes from the promo code when one exists at this index, otherwise
             // from the URL.
-            val type = if (pc != null) {
-                when (pc.type) {
+            val type = if (promoCode != null) {
+                when (promoCode.type) {
                     PromoCodeTypeEnum.WALDOGRAM_PROMO -> PromoCodeAffiliateUrlAdapter.ItemType.WALDOGRAM
                     PromoCodeTypeEnum.SHUTTERBUG_PROMO -> PromoCodeAffiliateUrlAdapter.ItemType.SHUTTERBUG
                     else -> null
                 }
             } else {
-                if (au != null) {
-                    when (au.type) {
+                if (affiliateUrl != null) {
+                    when (affiliateUrl.type) {
                         AffiliateUrlTypeEnum.WALDOGRAM_PROMO -> PromoCodeAffiliateUrlAdapter.ItemType.WALDOGRAM
                         AffiliateUrlTypeEnum.SHUTTERBUG_PROMO -> PromoCodeAffiliateUrlAdapter.ItemType.SHUTTERBUG
                         else -> null
@@ -173,13 +173,13 @@ class PromoCodesReferralsViewActivity : BaseActivity(), PromoCodeAffiliateUrlAda
                 }
             }
             // Pairs whose type maps to no ItemType are dropped, so the result can be shorter than
-            // sz.
+            // count.
             if (type != null) {
                 result.add(
                     PromoCodeAffiliateUrlAdapter.Item(
                         type,
-                        pc,
-                        au
+                        promoCode,
+                        affiliateUrl
                     )
                 )
             }

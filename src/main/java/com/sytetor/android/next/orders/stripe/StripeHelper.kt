@@ -116,9 +116,9 @@ class StripeHelper(context: Context, stripePublishableKey: String, private var w
         var source: CustomerPaymentSource? = null
         val sourceId = CustomerSession.getInstance().cachedCustomer?.defaultSource
         if (!TextUtils.isEmpty(sourceId)) {
-            val pm = CustomerSession.getInstance().cachedCustomer
-            pm?.let {
-                source = pm.getSourceById(sourceId!!)
+            val customer = CustomerSession.getInstance().cachedCustomer
+            customer?.let {
+                source = customer.getSourceById(sourceId!!)
             }
         }
         return source

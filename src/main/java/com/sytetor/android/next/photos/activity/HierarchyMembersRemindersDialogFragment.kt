@@ -45,13 +45,13 @@ class HierarchyMembersRemindersDialogFragment : BaseBottomSheetDialogFragment(),
         albumType: AlbumTypesType?,
         albumSubtype: AlbumSubtypesType?
     ): HierarchyMembersRemindersDialogFragment {
-      val f = HierarchyMembersRemindersDialogFragment()
+      val fragment = HierarchyMembersRemindersDialogFragment()
       val args = Bundle()
       args.putString(ARG_ALBUM_FOLDER_ID, albumFolderId)
       args.putSerializable(ARG_ALBUM_TYPE, albumType)
       args.putSerializable(ARG_ALBUM_SUBTYPE, albumSubtype)
-      f.arguments = args
-      return f
+      fragment.arguments = args
+      return fragment
     }
 
     fun show(

@@ -91,8 +91,8 @@ class SavePhotosViewActivity :
         super.onCreate(savedInstanceState)
         // The user component must exist before this screen opens. Injection has to run before any
         // injected field is used below.
-        val uc = WaldoApplication.userComponent!!
-        uc.inject(this)
+        val userComponent = WaldoApplication.userComponent!!
+        userComponent.inject(this)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_save_photos_view)
 
         // set up the toolbar.

@@ -563,18 +563,18 @@ class CreateGlobalPostcardViewActivity :
 
         // Uses the laid-out width and height. The view must already be laid out with a nonzero
         // size, since createBitmap throws for zero.
-        val b = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        val c = Canvas(b)
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
         view.layout(view.left, view.top, view.right, view.bottom)
 
         if (backgroundColor != null) {
             // Filled first because JPEG has no alpha; transparent pixels would otherwise come out
             // black.
-            c.drawARGB(Color.alpha(backgroundColor), Color.red(backgroundColor), Color.green(backgroundColor), Color.blue(backgroundColor))
+            canvas.drawARGB(Color.alpha(backgroundColor), Color.red(backgroundColor), Color.green(backgroundColor), Color.blue(backgroundColor))
         }
 
-        view.draw(c)
-        return b
+        view.draw(canvas)
+        return bitmap
     }
 
     private fun extractEmojis(emoji: String): String {
@@ -657,14 +657,14 @@ class CreateGlobalPostcardViewActivity :
     private fun getViewRelativePosition(view: View, parent: View): Point {
         var left: Int = view.left
         var top: Int = view.top
-        var v = view.parent as View
+        var current = view.parent as View
         // parent must be an ancestor of view. Otherwise the walk reaches a non-View parent and the
         // cast throws. Only left/top are summed; scroll and translation are ignored. Example: left
         // 10 inside a group at left 30 under parent gives x 40.
-        while (v !== parent) {
-            left += v.left
-            top += v.top
-            v = v.parent as View
+        while (current !== parent) {
+            left += current.left
+            top += current.top
+            current = current.parent as View
         }
         return Point(left, top)
     }

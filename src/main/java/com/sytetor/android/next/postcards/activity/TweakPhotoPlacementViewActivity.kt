@@ -352,8 +352,8 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
         // the photo with the same placement.
         val matrix = Matrix()
         dataBinding.photo.getSuppMatrix(matrix)
-        val t = Transformations.fromMatrix(matrix, dataBinding.photo)
-        intent.putExtra(ARG_PHOTO_TRANSFORMATIONS, ParcelableTransformations(t))
+        val transformations = Transformations.fromMatrix(matrix, dataBinding.photo)
+        intent.putExtra(ARG_PHOTO_TRANSFORMATIONS, ParcelableTransformations(transformations))
 
         setResult(Activity.RESULT_OK, intent)
         finish()

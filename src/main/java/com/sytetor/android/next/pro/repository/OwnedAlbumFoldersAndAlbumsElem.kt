@@ -18,23 +18,23 @@ class OwnedAlbumFoldersAndAlbumsElem(
             { repository.dataProvider.getOwnedAlbumFoldersAndIndividualAlbums(key.first, key.second, 1000, 0) },
             {
                 // A missing list becomes empty, but any null record inside it throws through !!.
-                val f: List<ProAlbumFolderDataLite> = it?.me?.album_folders?.records?.map { it?.proAlbumFolderDataLite!! } ?: emptyList()
-                val a: List<ProAlbumDataLite> = it?.me?.albums?.records?.map { it?.proAlbumDataLite!! } ?: emptyList()
+                val folders: List<ProAlbumFolderDataLite> = it?.me?.album_folders?.records?.map { it?.proAlbumFolderDataLite!! } ?: emptyList()
+                val albums: List<ProAlbumDataLite> = it?.me?.albums?.records?.map { it?.proAlbumDataLite!! } ?: emptyList()
                 // album_create_url must be non-null or this throws; album_folder_create_url may
                 // stay null, though me and web_app_urls must exist.
                 val albumCreateUrlOverride = it?.me?.web_app_urls?.album_create_url!!
                 val albumFolderCreateUrlOverride = it!!.me!!.web_app_urls!!.album_folder_create_url
 
                 // Push the freshly loaded lite entries into the per-id caches
-                a.forEach { aa ->
-                    repository.albumsLite[aa.id].postData(aa)
+                albums.forEach { album ->
+                    repository.albumsLite[album.id].postData(album)
                 }
 
-                f.forEach { aa ->
-                    repository.albumFoldersLite[aa.id].postData(aa)
+                folders.forEach { folder ->
+                    repository.albumFoldersLite[folder.id].postData(folder)
                 }
 
-                AlbumFolderRepository.OwnedAlbumFoldersAndAlbums(f, a, albumCreateUrlOverride, albumFolderCreateUrlOverride)
+                AlbumFolderRepository.OwnedAlbumFoldersAndAlbums(folders, albums, albumCreateUrlOverride, albumFolderCreateUrlOverride)
             }
         )
     }

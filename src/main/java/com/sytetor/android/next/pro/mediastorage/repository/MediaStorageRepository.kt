@@ -87,27 +87,27 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	 * Maps the EXIF orientations 6, 3 and 8 to clockwise degrees. 1 (normal), the mirrored values
 	 * and a missing tag give null, so no rotation is applied.
 	 */
-	private fun getExifRotation(bs: ByteArray): Int? {
-		val stream = ByteArrayInputStream(bs)
-		val exif = ExifReader(ByteArrayInputStream(bs))
+	private fun getExifRotation(bytes: ByteArray): Int? {
+		val stream = ByteArrayInputStream(bytes)
+		val exif = ExifReader(ByteArrayInputStream(bytes))
 
 		val orientation = exif.getAttributeInt("Orientation", 1)
 		stream.close()
-		var o: Int? = null
+		var rotation: Int? = null
 
 		when (orientation) {
 			6 -> {
-				o = 90
+				rotation = 90
 			}
 			3 -> {
-				o = 180
+				rotation = 180
 			}
 			8 -> {
-				o = 270
+				rotation = 270
 			}
 		}
 
-		return o
+		return rotation
 	}
 
 	private fun getObject(storageObject: StorageObject, width: Int? = null, height: Int? = null): Bitmap? {
@@ -198,15 +198,15 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 		}
 
 		if (rotation != null && bitmap != null) {
-			val m = Matrix()
-			m.postRotate(rotation.toFloat())
-			val b = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, m, true)
+			val matrix = Matrix()
+			matrix.postRotate(rotation.toFloat())
+			val rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
 
 			// createBitmap may return the source itself; recycling it then would free the bitmap
 			// being returned.
-			if (bitmap != b) {
+			if (bitmap != rotated) {
 				bitmap.recycle()
-				return b
+				return rotated
 			}
 		}
 
