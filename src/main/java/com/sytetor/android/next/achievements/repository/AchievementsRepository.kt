@@ -10,7 +10,7 @@ import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.DataWithState
 import com.sytetor.android.next.repository.OperationResult
 import com.sytetor.android.next.repository.RepositoryState
-import io.reactivex.rxjava3.core.Observable as RxObservable
+import io.reactivex.rxjava3.core.Observable
 
 class AchievementsRepository(context: Context, private val dataProvider: WaldoDataProvider, accountId: Any) :
     BaseRepository() {
@@ -95,7 +95,7 @@ class AchievementsRepository(context: Context, private val dataProvider: WaldoDa
     fun markAchievementLevelDismissed(achievementLevelId: Any): OperationResult<Boolean> {
         return executeRxOperation(
             {
-                RxObservable.create<Boolean> {
+                Observable.create<Boolean> {
                     val prevIds = prefs.getDismissedAchievementLevelIds()
                     // Builds a new set instead of mutating the one from getStringSet. Adding an ID
                     // twice leaves the set unchanged.
