@@ -1,7 +1,7 @@
 package com.sytetor.android.next.analytics.branch
 
-import io.branch.referral.Branch as BranchSession
-import io.branch.referral.util.BranchEvent as BranchEventBuilder
+import io.branch.referral.Branch
+import io.branch.referral.util.BranchEvent
 import android.content.Context
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent
@@ -19,7 +19,7 @@ class BranchAnalyticsProvider(private val context: Context, private val allowedE
 
     override fun logEvent(event: LogEvent) {
         if (isAllowedEvent(event)) {
-            val branchEvent = BranchEventBuilder(event.name())
+            val branchEvent = BranchEvent(event.name())
             event.parameters.forEach {
                 // Every parameter value is sent as its toString() text, whatever its type.
                 branchEvent.addCustomDataProperty(it.name, it.value.toString())
@@ -32,11 +32,11 @@ class BranchAnalyticsProvider(private val context: Context, private val allowedE
 
     override fun trackLogOut() {
         // Login and logout only change the Branch identity; no event is logged for either.
-        BranchSession.getInstance().logout()
+        Branch.getInstance().logout()
     }
 
     override fun trackLogin(userId: String) {
-        BranchSession.getInstance().setIdentity(userId)
+        Branch.getInstance().setIdentity(userId)
     }
 
     override fun recordView(viewName: String) {
