@@ -1,6 +1,6 @@
 package com.sytetor.android.next.analytics.mixpanel
 
-import com.mixpanel.android.mpmetrics.MixpanelAPI as MixpanelApi
+import com.mixpanel.android.mpmetrics.MixpanelAPI
 import android.content.Context
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent
@@ -11,7 +11,7 @@ class MixpanelAnalyticsProvider(context: Context, token: String, private val all
     AnalyticsProvider {
     // Automatic events are switched off at construction (the third argument), before any track
     // call.
-    private val mixpanel: MixpanelApi = MixpanelApi.getInstance(context, token, false)
+    private val mixpanel: MixpanelAPI = MixpanelAPI.getInstance(context, token, false)
 
     private fun isAllowedEvent(event: LogEvent): Boolean {
         // A null allowedEvents list blocks every event.
