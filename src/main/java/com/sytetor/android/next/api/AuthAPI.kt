@@ -1,8 +1,8 @@
 package com.sytetor.android.next.api
 
-import retrofit2.http.Body as a_2
-import retrofit2.http.Headers as k_2
-import retrofit2.http.POST as o_2
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 import io.reactivex.rxjava3.core.Single as q_2
 
@@ -14,7 +14,7 @@ import com.sytetor.android.next.models.api.RefreshTokenResponse
  */
 interface AuthAPI {
 
-  @k_2("analytics: refresh")
-  @o_2("auth/token/refresh/")
-  fun refresh(@a_2 request: RefreshTokenRequest): q_2<RefreshTokenResponse>
+  @Headers("analytics: refresh")
+  @POST("auth/token/refresh/")
+  fun refresh(@Body request: RefreshTokenRequest): q_2<RefreshTokenResponse>
 }
