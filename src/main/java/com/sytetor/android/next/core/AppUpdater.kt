@@ -1,10 +1,10 @@
 package com.sytetor.android.next.core
 
-import com.google.android.play.core.appupdate.AppUpdateInfo as a_2
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory as c_2
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
-import com.google.android.play.core.install.InstallStateUpdatedListener as b_2
+import com.google.android.play.core.install.InstallStateUpdatedListener
 
 import android.app.Activity
 
@@ -15,14 +15,14 @@ import com.google.android.play.core.install.InstallState
  * Call stop() after start() so that the listener registered in start() is removed. Each call to
  * start() registers it again.
  */
-class AppUpdater(private val activity: Activity, private val requestCode: Int): b_2 {
+class AppUpdater(private val activity: Activity, private val requestCode: Int): InstallStateUpdatedListener {
     enum class UpdateType {
         IMMEDIATE, FLEXIBLE
     }
 
     // Creates instance of the manager.
-    private val appUpdateManager: AppUpdateManager = c_2.create(activity)
-    private var appUpdateInfoTask: Task<a_2>? = null
+    private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(activity)
+    private var appUpdateInfoTask: Task<AppUpdateInfo>? = null
 
     override fun onStateUpdate(state: InstallState) {
         // Status 11: the update has been downloaded, so complete it.
