@@ -3,16 +3,16 @@ package com.sytetor.android.next.core
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable as k_2
 import io.reactivex.rxjava3.core.Single as q_2
-import io.reactivex.rxjava3.disposables.CompositeDisposable as a_2
-import io.reactivex.rxjava3.disposables.Disposable as b_2
-import io.reactivex.rxjava3.functions.Consumer as e_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.OperationResult
 import com.sytetor.android.next.repository.OperationState
 
 open class RxBase {
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     protected fun clearDisposables() {
         disposables.clear()
@@ -33,12 +33,12 @@ open class RxBase {
             }
             .map { transform(it) }
             .subscribe(
-                e_2 { data ->
+                Consumer { data ->
                     result.setData(data)
                     // data is assigned before state, so anything reacting to SUCCESS already sees
                     // the data.
                     result.setState(OperationState.SUCCESS)
-                }, e_2 { error ->
+                }, Consumer { error ->
                     if (error is BaseRepository.GqlException) {
                         // Only a GqlException carries a server error into anError. Other failures
                         // just set ERROR and leave anError unset.
@@ -69,10 +69,10 @@ open class RxBase {
             }
             .map { transform(it) }
             .subscribe(
-                e_2 { data ->
+                Consumer { data ->
                     result.setData(data)
                     result.setState(OperationState.SUCCESS)
-                }, e_2 { error ->
+                }, Consumer { error ->
                     if (error is BaseRepository.GqlException) {
                         result.setAnError(error.error)
                     }
@@ -90,11 +90,11 @@ open class RxBase {
      * Tracks the disposable so it is cleared together with the others in clearDisposables
      * @param disposable Disposable
      */
-    protected fun subscribe(disposable: b_2) {
+    protected fun subscribe(disposable: Disposable) {
         disposables.add(disposable)
     }
 
-    protected fun unsubscribe(disposable: b_2) {
+    protected fun unsubscribe(disposable: Disposable) {
         disposables.remove(disposable)
     }
 }
