@@ -2,11 +2,11 @@ package com.sytetor.android.next.postcards.service
 
 import android.content.Context
 import com.sytetor.android.next.postcards.model.Emoji
-import androidx.core.provider.FontRequest as f_2
+import androidx.core.provider.FontRequest
 import java.io.InputStream
 import java.io.InputStreamReader
-import androidx.emoji2.text.EmojiCompat as a_2
-import androidx.emoji2.text.FontRequestEmojiCompatConfig as e_2
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import com.google.gson.JsonParser
 
 class EmojiService(val context: Context) {
@@ -20,7 +20,7 @@ class EmojiService(val context: Context) {
     }
 
     private fun initEmojiCompat() {
-        val fontRequest = f_2("com.google.android.gms.fonts",
+        val fontRequest = FontRequest("com.google.android.gms.fonts",
             "com.google.android.gms",
             "Noto Color Emoji Compat",
             // resource id
@@ -29,8 +29,8 @@ class EmojiService(val context: Context) {
 
         val applicationContext = context.applicationContext
 
-        a_2.init(e_2(applicationContext, fontRequest)
-            .registerInitCallback(object : a_2.InitCallback() {
+        EmojiCompat.init(FontRequestEmojiCompatConfig(applicationContext, fontRequest)
+            .registerInitCallback(object : EmojiCompat.InitCallback() {
                 override fun onInitialized() {}
 
                 override fun onFailed(throwable: Throwable?) {}
