@@ -10,7 +10,7 @@ import com.sytetor.android.next.pro.mediastorage.model.StorageObject
 import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.DataWithState
 import com.sytetor.android.next.repository.RepositoryState
-import androidx.exifinterface.media.ExifInterface as ExifReader
+import androidx.exifinterface.media.ExifInterface
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
@@ -89,7 +89,7 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 	 */
 	private fun getExifRotation(bytes: ByteArray): Int? {
 		val stream = ByteArrayInputStream(bytes)
-		val exif = ExifReader(ByteArrayInputStream(bytes))
+		val exif = ExifInterface(ByteArrayInputStream(bytes))
 
 		val orientation = exif.getAttributeInt("Orientation", 1)
 		stream.close()
