@@ -3,7 +3,7 @@ package com.sytetor.android.next.postcards.adapter
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as P_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.sytetor.android.next.R
 import com.sytetor.android.next.postcards.fragment.AccountPostcardsViewFragment
 import com.sytetor.android.next.type.AccountCardStatusEnum
@@ -18,7 +18,7 @@ class PostcardsMainPagerAdapter(
     private val items: List<Item>,
     private val resources: Resources,
     fm: FragmentManager
-) : P_2(fm) {
+) : FragmentStatePagerAdapter(fm) {
 
     /**
      * One page per item, in list order.

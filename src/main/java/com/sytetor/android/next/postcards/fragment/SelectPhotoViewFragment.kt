@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as P_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -219,7 +219,7 @@ class SelectPhotoViewFragment : BottomSheetDialogFragment(), PhotosGridPagedAdap
         fun onSelectPhotoViewPhotoSelected(requestId: Int, photo: Photo, args: Bundle?)
     }
 
-    private inner class TabsAdapter(fm: FragmentManager) : P_2(fm) {
+    private inner class TabsAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
         override fun getCount(): Int {
             return 3
         }

@@ -3,7 +3,7 @@ package com.sytetor.android.next.search.adapter
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as P_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.sytetor.android.next.R
 import com.sytetor.android.next.search.fragment.SearchAlbumsViewFragment
 import com.sytetor.android.next.search.fragment.SearchJoinCodeViewFragment
@@ -17,7 +17,7 @@ class SearchPagerAdapter(
     private val context:Context,
     fm:FragmentManager,
     val pages:List<PageType>
-) : P_2(fm) {
+) : FragmentPagerAdapter(fm) {
 
     enum class PageType { JOIN_CODE,PUBLIC_ALBUMS,PLACES,MY_EVENTS }
 
