@@ -1,7 +1,7 @@
 package com.sytetor.android.next.type
 
 import com.apollographql.apollo.api.ObjectType
-import com.apollographql.apollo.api.CompiledArgumentDefinition as SliceType
+import com.apollographql.apollo.api.CompiledArgumentDefinition
 
 /**
  * Only type metadata lives here; instances carry no state.
@@ -15,7 +15,7 @@ class AlbumFolderGroup {
     /**
      * The slice is built from its name alone, with no other settings.
      */
-    val __members_slice: SliceType = SliceType.Builder(
+    val __members_slice: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder(
           name = "slice"
         ).build()
   }
