@@ -1,9 +1,9 @@
 package com.sytetor.android.next.utils
 
-import com.facebook.share.model.ShareHashtag as e_2
-import com.facebook.share.model.ShareLinkContent as f_2
-import com.facebook.share.model.SharePhoto as i_2
-import com.facebook.share.model.SharePhotoContent as j_2
+import com.facebook.share.model.ShareHashtag
+import com.facebook.share.model.ShareLinkContent
+import com.facebook.share.model.SharePhoto
+import com.facebook.share.model.SharePhotoContent
 import com.facebook.share.widget.ShareDialog
 import timber.log.Timber
 
@@ -89,15 +89,15 @@ class IntentUtils {
          * raised when the check before showing fails.
          */
         fun shareToFacebook(activity: Activity, uri: Uri, hashtag: String? = null) {
-            val sharePhoto = i_2.Builder().setImageUrl(uri).build()
+            val sharePhoto = SharePhoto.Builder().setImageUrl(uri).build()
 
-            val builder = j_2.Builder().addPhoto(sharePhoto)
+            val builder = SharePhotoContent.Builder().addPhoto(sharePhoto)
             if (hashtag != null) {
-                val shareHashtag = e_2.Builder().setHashtag("#$hashtag").build()
+                val shareHashtag = ShareHashtag.Builder().setHashtag("#$hashtag").build()
                 builder.setShareHashtag(shareHashtag)
             }
             val content = builder.build()
-            if (ShareDialog.canShow(f_2::class.java)) {
+            if (ShareDialog.canShow(ShareLinkContent::class.java)) {
                 ShareDialog(activity).show(content)
             }
         }
