@@ -10,17 +10,17 @@ import java.io.FileOutputStream
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.Throws
 
-import com.google.zxing.BarcodeFormat as a_2
-import com.google.zxing.WriterException as h_2
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
 
 object QRCodeUtils {
 
     @JvmStatic
-    @Throws(FileNotFoundException::class, h_2::class)
+    @Throws(FileNotFoundException::class, WriterException::class)
     fun generateQRCode(text: String, width: Int, height: Int, targetFile: File): Bitmap {
         val qrCodeWriter = QRCodeWriter()
-        val bitMatrix = qrCodeWriter.encode(text, a_2.QR_CODE, width, height)
+        val bitMatrix = qrCodeWriter.encode(text, BarcodeFormat.QR_CODE, width, height)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
         for (x in 0 until width) {
             for (y in 0 until height) {
