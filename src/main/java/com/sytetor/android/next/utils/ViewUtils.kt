@@ -1,6 +1,6 @@
 package com.sytetor.android.next.utils
 
-import io.reactivex.rxjava3.core.Maybe as h_2
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable as k_2
 
 import android.app.Activity
@@ -301,7 +301,7 @@ object ViewUtils {
                 .doOnError { showProgress(fragmentManager, context, false) }
     }
 
-    fun <T : Any> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: h_2<T>, @StringRes message: Int): h_2<T> {
+    fun <T : Any> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: Maybe<T>, @StringRes message: Int): Maybe<T> {
         return observable
                 .doOnSubscribe { showProgress(fragmentManager, context, message, true) }
                 .doOnSuccess { showProgress(fragmentManager, context, false) }
