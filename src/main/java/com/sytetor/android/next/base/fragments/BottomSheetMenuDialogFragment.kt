@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sytetor.android.next.databinding.FragmentBottomSheetMenuDialogBinding
 import com.sytetor.android.next.databinding.FragmentBottomSheetMenuDialogItemBinding
 
@@ -16,7 +16,7 @@ import com.sytetor.android.next.databinding.FragmentBottomSheetMenuDialogItemBin
  * Clicks are reported to the hosting context only if it implements
  * BottomSheetMenuDialogFragmentListener; otherwise a click just dismisses the sheet.
  */
-class BottomSheetMenuDialogFragment : d_2() {
+class BottomSheetMenuDialogFragment : BottomSheetDialogFragment() {
 
     private lateinit var dataBinding: FragmentBottomSheetMenuDialogBinding
     private lateinit var adapter: BottomSheetMenuAdapter

@@ -9,14 +9,14 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.FragmentManager
 
-import com.google.android.material.bottomsheet.BottomSheetDialog as c_2
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sytetor.android.next.R
 import com.sytetor.android.next.databinding.FragmentVideoGuestbookWelcomeDialogViewBinding
 import com.sytetor.android.next.utils.IntentUtils
 import com.sytetor.android.next.utils.ViewUtils
 
-class VideoGuestbookWelcomeDialogViewFragment : d_2() {
+class VideoGuestbookWelcomeDialogViewFragment : BottomSheetDialogFragment() {
 
 	private lateinit var dataBinding: FragmentVideoGuestbookWelcomeDialogViewBinding
 
@@ -25,7 +25,7 @@ class VideoGuestbookWelcomeDialogViewFragment : d_2() {
 	}
 
 	override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-		return c_2(requireContext(), R.style.AppTheme_Waldo_BottomSheetDialog_Floating)
+		return BottomSheetDialog(requireContext(), R.style.AppTheme_Waldo_BottomSheetDialog_Floating)
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
