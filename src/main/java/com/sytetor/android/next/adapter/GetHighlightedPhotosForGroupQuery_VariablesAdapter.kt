@@ -3,7 +3,7 @@ package com.sytetor.android.next.adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.NullableBooleanAdapter as l
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.present
 
 import com.apollographql.apollo.api.json.JsonWriter
@@ -28,7 +28,7 @@ object GetHighlightedPhotosForGroupQuery_VariablesAdapter {
     // entirely, which differs from sending an explicit null.
     if (value.rootGroupsOnly is Optional.Present) {
       writer.name("rootGroupsOnly")
-      l.present().toJson(writer, customScalarAdapters, value.rootGroupsOnly)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.rootGroupsOnly)
     }
     // limit and offset are always written and use the non-null IntAdapter.
     writer.name("limit")

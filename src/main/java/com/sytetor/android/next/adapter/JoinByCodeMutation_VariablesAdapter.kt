@@ -3,7 +3,7 @@ package com.sytetor.android.next.adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.NullableBooleanAdapter as l
+import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
@@ -37,7 +37,7 @@ public object JoinByCodeMutation_VariablesAdapter {
     // Only written when the optional variable was set
     if (value.albumFolderJoin is Optional.Present) {
       writer.name("albumFolderJoin")
-      l.present().toJson(writer, customScalarAdapters, value.albumFolderJoin)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.albumFolderJoin)
     }
   }
 }
