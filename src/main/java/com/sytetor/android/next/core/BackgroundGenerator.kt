@@ -1,6 +1,6 @@
 package com.sytetor.android.next.core
 
-import androidx.palette.graphics.Palette as b_2
+import androidx.palette.graphics.Palette
 
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
@@ -16,8 +16,8 @@ class BackgroundGenerator {
         // throw. When the drawable is null, the callback is never called.
         val drawable = imageView.drawable as BitmapDrawable?
         if (drawable != null) {
-            b_2.from(drawable.bitmap)
-                .generate { palette: b_2? ->
+            Palette.from(drawable.bitmap)
+                .generate { palette: Palette? ->
                     val bg = palette?.getDominantColor(defaultColor)
                     // checkNotNull throws IllegalStateException instead of passing a null color to
                     // the callback.
