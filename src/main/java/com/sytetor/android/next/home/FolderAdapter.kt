@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import androidx.paging.PagedListAdapter as h_2
+import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
@@ -31,7 +31,7 @@ class FolderAdapter(
     private val type: FolderItemType,
     private val imageLoader: ImageLoader,
     private val listener: FolderAdapterListener
-) : h_2<AlbumFolderGroupData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<AlbumFolderGroupData>() {
+) : PagedListAdapter<AlbumFolderGroupData, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<AlbumFolderGroupData>() {
     override fun areContentsTheSame(oldItem: AlbumFolderGroupData, newItem: AlbumFolderGroupData): Boolean {
         return oldItem == newItem
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.paging.PagedListAdapter as h_2
+import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sytetor.android.next.R
@@ -26,7 +26,7 @@ import com.sytetor.android.next.type.ContributorUploadAccess
 class HierarchyMembersAdapter(
     val imageLoader: ImageLoader,
     val listener: HierarchyMembersAdapterListener,
-): h_2<HierarchyMemberData, HierarchyMembersAdapter.ViewHolder>(createItemCallback()) {
+): PagedListAdapter<HierarchyMemberData, HierarchyMembersAdapter.ViewHolder>(createItemCallback()) {
 
     private val expandedIds = mutableSetOf<Any?>()
 
