@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.DatePicker
-import androidx.appcompat.widget.AppCompatEditText as k_2
+import androidx.appcompat.widget.AppCompatEditText
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
@@ -14,7 +14,7 @@ import java.util.GregorianCalendar
  * Text field that opens a DatePickerDialog when clicked, shows the picked date as text, and acts
  * as the dialog's own OnDateSetListener.
  */
-class DateEditText : k_2, DatePickerDialog.OnDateSetListener {
+class DateEditText : AppCompatEditText, DatePickerDialog.OnDateSetListener {
 
     private var maxDate: Date? = null
     private var minDate: Date? = null

@@ -3,9 +3,9 @@ package com.sytetor.android.next.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatEditText as k_2
+import androidx.appcompat.widget.AppCompatEditText
 
-class PrefixEditText:k_2 {
+class PrefixEditText:AppCompatEditText {
 
 
 
