@@ -1,6 +1,6 @@
 package com.sytetor.android.next.app
 
-import com.apollographql.apollo.ApolloClient as b_2
+import com.apollographql.apollo.ApolloClient
 
 import android.content.Context
 
@@ -195,7 +195,7 @@ class ApplicationModule(private val application: WaldoApplication) {
    * The parameter is the object returned by NetworkModule.providesApolloClient.
    */
   @Provides @Singleton
-  internal fun providesWaldoDataProvider(apolloClient: b_2): WaldoDataProvider {
+  internal fun providesWaldoDataProvider(apolloClient: ApolloClient): WaldoDataProvider {
     return WaldoDataProvider(apolloClient)
   }
 

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.app
 
-import com.apollographql.apollo.ApolloClient as b_2
+import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloRequest
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.interceptor.ApolloInterceptor
@@ -65,7 +65,7 @@ class NetworkModule {
   internal fun providesApolloClient(
     okBuilder: OkHttpClient.Builder,
     authManager: AuthManager,
-  ): b_2 {
+  ): ApolloClient {
     addAuthInterceptors(okBuilder, authManager)
 
     // The !! throws if the scalar is null; this one adapter serves both RecordID and MutationID.
@@ -97,7 +97,7 @@ class NetworkModule {
 
     val baseUrl = BuildConfig.BACKEND_URL.trimEnd('/')
     // Every request gets the operation name and id headers from the interceptor below.
-    return b_2.Builder().serverUrl("$baseUrl/gql")
+    return ApolloClient.Builder().serverUrl("$baseUrl/gql")
         .okHttpClient(okBuilder.build()).addCustomScalarAdapter(RecordID.type, idTypeAdapter)
         .addCustomScalarAdapter(MutationID.type, idTypeAdapter)
         .addCustomScalarAdapter(PhoneNumber.type, phoneNumberAdapter)
