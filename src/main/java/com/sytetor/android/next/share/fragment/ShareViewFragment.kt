@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProviders as q0_2
+import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.sytetor.android.next.R
@@ -123,9 +123,9 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
 
         dataBinding.swipeRefresh.setOnRefreshListener { loadData() }
 
-        albumsViewModel = q0_2.of(this, userViewModelFactory).get(AlbumFolderViewModel::class.java)
-        circlesViewModel = q0_2.of(this, userViewModelFactory).get(CirclesViewModel::class.java)
-        videosViewModel = q0_2.of(this, userViewModelFactory).get(VideosViewModel::class.java)
+        albumsViewModel = ViewModelProviders.of(this, userViewModelFactory).get(AlbumFolderViewModel::class.java)
+        circlesViewModel = ViewModelProviders.of(this, userViewModelFactory).get(CirclesViewModel::class.java)
+        videosViewModel = ViewModelProviders.of(this, userViewModelFactory).get(VideosViewModel::class.java)
 
         albumFolderId = requireArguments().getString(ARG_ALBUM_FOLDER_ID)
         albumId = requireArguments().getString(ARG_ALBUM_ID)
