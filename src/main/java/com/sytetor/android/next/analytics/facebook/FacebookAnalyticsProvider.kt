@@ -5,13 +5,13 @@ import android.os.Bundle
 import com.sytetor.android.next.analytics.AnalyticsProvider
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent
 import com.sytetor.android.next.analytics.AnalyticsProvider.LogEvent.LogEventType
-import com.facebook.appevents.AppEventsLogger as EventLogger
+import com.facebook.appevents.AppEventsLogger
 import java.math.BigDecimal
 import java.util.Currency
 
 class FacebookAnalyticsProvider(context: Context, private val allowedEvents: List<LogEventType>?) : AnalyticsProvider {
 
-    private val logger: EventLogger = EventLogger.newLogger(context)
+    private val logger: AppEventsLogger = AppEventsLogger.newLogger(context)
 
     /**
      * A null allowedEvents list blocks every event, not just unlisted ones.
@@ -40,12 +40,12 @@ class FacebookAnalyticsProvider(context: Context, private val allowedEvents: Lis
 
     override fun trackLogOut() {
         // User data is cleared before the Logout event is logged.
-        EventLogger.clearUserData()
+        AppEventsLogger.clearUserData()
         logger.logEvent("Logout", null)
     }
 
     override fun trackLogin(userId: String) {
-        EventLogger.setUserID(userId)
+        AppEventsLogger.setUserID(userId)
         logger.logEvent("Login", null)
     }
 
@@ -58,10 +58,10 @@ class FacebookAnalyticsProvider(context: Context, private val allowedEvents: Lis
     // Each call replaces the whole user data; unknown properties clear it
     override fun setUserProperty(property: String, value: Any) {
         when (property) {
-            "phone_number" -> EventLogger.setUserData(null, null, null, value.toString(), null, null, null, null, null, null)
-            "email" -> EventLogger.setUserData(value.toString(), null, null, null, null, null, null, null, null, null)
-            "name" -> EventLogger.setUserData(null, value.toString(), null, null, null, null, null, null, null, null)
-            else -> EventLogger.setUserData(null, null, null, null, null, null, null, null, null, null)
+            "phone_number" -> AppEventsLogger.setUserData(null, null, null, value.toString(), null, null, null, null, null, null)
+            "email" -> AppEventsLogger.setUserData(value.toString(), null, null, null, null, null, null, null, null, null)
+            "name" -> AppEventsLogger.setUserData(null, value.toString(), null, null, null, null, null, null, null, null)
+            else -> AppEventsLogger.setUserData(null, null, null, null, null, null, null, null, null, null)
         }
     }
 }
