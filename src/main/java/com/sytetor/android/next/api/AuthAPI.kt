@@ -4,7 +4,7 @@ import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
-import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.core.Single
 
 import com.sytetor.android.next.models.api.RefreshTokenRequest
 import com.sytetor.android.next.models.api.RefreshTokenResponse
@@ -16,5 +16,5 @@ interface AuthAPI {
 
   @Headers("analytics: refresh")
   @POST("auth/token/refresh/")
-  fun refresh(@Body request: RefreshTokenRequest): q_2<RefreshTokenResponse>
+  fun refresh(@Body request: RefreshTokenRequest): Single<RefreshTokenResponse>
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.core
 
-import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.core.Single
 
 import android.content.Context
 import android.location.Address
@@ -16,8 +16,8 @@ class AddressPicker(context: Context): RxBase() {
      * The Geocoder lookup runs synchronously inside the emitter. A null list from the platform
      * becomes an empty list.
      */
-    private fun getAddressesObservable(query: String, maxResults: Int): q_2<List<Address>> {
-        return q_2.create { emitter ->
+    private fun getAddressesObservable(query: String, maxResults: Int): Single<List<Address>> {
+        return Single.create { emitter ->
             emitter.onSuccess(geocoder.getFromLocationName(query, maxResults) ?: emptyList())
         }
     }

@@ -2,7 +2,7 @@ package com.sytetor.android.next.core
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable as k_2
-import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
@@ -22,7 +22,7 @@ open class RxBase {
      * The OperationResult is returned right away, and the callbacks below fill it in. Its data and
      * state may still be unset when the caller first reads it.
      */
-    protected fun <R : Any, T : Any> executeRx1Operation(source: () -> q_2<R>, transform: (R) -> T): OperationResult<T> {
+    protected fun <R : Any, T : Any> executeRx1Operation(source: () -> Single<R>, transform: (R) -> T): OperationResult<T> {
         val result = OperationResult<T>()
 
         source()

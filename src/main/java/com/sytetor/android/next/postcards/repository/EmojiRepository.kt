@@ -1,7 +1,7 @@
 package com.sytetor.android.next.postcards.repository
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import com.sytetor.android.next.postcards.model.Emoji
 import com.sytetor.android.next.postcards.service.EmojiService
@@ -17,8 +17,8 @@ class EmojiRepository(private val emojiService: EmojiService) : BaseRepository()
         }
     }
 
-    private fun getEmojisSingle(): q_2<Emoji> {
-        return q_2.create<Emoji> { emitter ->
+    private fun getEmojisSingle(): Single<Emoji> {
+        return Single.create<Emoji> { emitter ->
             val emojis = emojiService.loadEmojis()
             emitter.onSuccess(emojis)
         }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.pro.mediastorage.model
 
-import io.reactivex.rxjava3.core.Single as q_2
+import io.reactivex.rxjava3.core.Single
 
 import android.mtp.MtpConstants
 import android.mtp.MtpDevice
@@ -73,8 +73,8 @@ class MtpStorageObject(
         return mtpDevice.getObject(objectHandle, mtpObjectInfo?.compressedSize ?: 0)
     }
 
-    fun getObjectInfo(): q_2<MtpObjectInfo> {
-        return q_2.create { emitter ->
+    fun getObjectInfo(): Single<MtpObjectInfo> {
+        return Single.create { emitter ->
             val objectInfo = mtpDevice.getObjectInfo(objectHandle)!!
             // The info is stored before emitting, so isInfoLoaded and the other getters already
             // see it when the subscriber runs.
