@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.UnionType as Y_2
+import com.apollographql.apollo.api.UnionType
 
 class EntitledAlbumFolderChildTypes {
   companion object {
@@ -8,7 +8,7 @@ class EntitledAlbumFolderChildTypes {
      * Holds the folder child first and the album child second, the same order as
      * EntitledAlbumFolderChildTypeEnum.
      */
-    val type: Y_2 = Y_2(
+    val type: UnionType = UnionType(
       "EntitledAlbumFolderChildTypes",
       *arrayOf(
         EntitledAlbumFolderAlbumFolderChild.type,

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.UnionType as Y_2
+import com.apollographql.apollo.api.UnionType
 
 class HierarchyItemTypes {
   companion object {
@@ -8,7 +8,7 @@ class HierarchyItemTypes {
      * Each array entry is read from another companion, which Kotlin initializes on that first
      * access.
      */
-    val type: Y_2 = Y_2("HierarchyItemTypes", *arrayOf(
+    val type: UnionType = UnionType("HierarchyItemTypes", *arrayOf(
         HierarchyAlbumFolderItem.type,
         HierarchyAlbumItem.type
     ))

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.UnionType as Y_2
+import com.apollographql.apollo.api.UnionType
 
 class HierarchySearchItemTypes {
   companion object {
@@ -8,7 +8,7 @@ class HierarchySearchItemTypes {
      * Both array entries come from other companions, which Kotlin initializes when this reads
      * them.
      */
-    val type: Y_2 = Y_2("HierarchySearchItemTypes", *arrayOf(
+    val type: UnionType = UnionType("HierarchySearchItemTypes", *arrayOf(
         HierarchySearchAlbumFolderItem.type,
         HierarchySearchAlbumItem.type
     ))

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.UnionType as Y_2
+import com.apollographql.apollo.api.UnionType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IdentityAlbumFolderTagTypes {
@@ -8,7 +8,7 @@ class IdentityAlbumFolderTagTypes {
     /**
      * Holds exactly two member types, the grade tag first and then the uniform tag.
      */
-    val type: Y_2 = Y_2(
+    val type: UnionType = UnionType(
       "IdentityAlbumFolderTagTypes",
       *arrayOf(
       IdentityGradeAlbumFolderTag.type,

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.UnionType as Y_2
+import com.apollographql.apollo.api.UnionType
 
 class NotificationTypes {
   companion object {
@@ -9,7 +9,7 @@ class NotificationTypes {
      * AccountFileReactionCreatedNotification, so an ordinal of one cannot index the other. The
      * SwitchToTab and GlobalCardCreate categories have no entry here.
      */
-    val type: Y_2 = Y_2("NotificationTypes", *arrayOf(
+    val type: UnionType = UnionType("NotificationTypes", *arrayOf(
       AccountFileReactionCreatedNotification.type,
       NewMatchesInJoinedAlbumNotification.type,
       NewMatchesInJoinedAlbumNonEntitledNotification.type,

@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.UnionType as Y_2
+import com.apollographql.apollo.api.UnionType
 
 class PubBoxTypes {
   companion object {
     /**
      * The string repeats the class name. HumanLabeledPubBox.type is the only type passed.
      */
-    val type: Y_2 = Y_2(
+    val type: UnionType = UnionType(
       "PubBoxTypes",
       HumanLabeledPubBox.type,
     )

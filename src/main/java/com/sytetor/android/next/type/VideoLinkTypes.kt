@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.UnionType as Y_2
+import com.apollographql.apollo.api.UnionType
 
 class VideoLinkTypes {
   companion object {
     /**
      * Each of the three member classes also lists IVideoLink.type.
      */
-    val type: Y_2 = Y_2("VideoLinkTypes",
+    val type: UnionType = UnionType("VideoLinkTypes",
         *arrayOf(VideoAlbumFolderLink.type, VideoAlbumLink.type, VideoAlbumPhotoGroupLink.type))
   }
 }
