@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.CustomScalarType as z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class Date {
   companion object {
     /**
      * Binds the name "Date" to the class name java.util.Date.
      */
-    val type: z_2 = z_2(
+    val type: CustomScalarType = CustomScalarType(
       "Date",
       "java.util.Date"
     )

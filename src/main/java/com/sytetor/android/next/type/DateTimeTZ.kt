@@ -1,13 +1,13 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.CustomScalarType as z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class DateTimeTZ {
   companion object {
     /**
      * Uses the same class name as Date, java.util.Date.
      */
-    val type: z_2 = z_2(
+    val type: CustomScalarType = CustomScalarType(
       "DateTimeTZ",
       "java.util.Date"
     )

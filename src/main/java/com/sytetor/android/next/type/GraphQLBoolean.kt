@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.CustomScalarType as z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 // The `Boolean` scalar type represents `true` or `false`.
 @Suppress("ClassName")
@@ -9,6 +9,6 @@ class GraphQLBoolean {
     /**
      * Pairs the schema name Boolean with the Kotlin class name kotlin.Boolean.
      */
-    val type:z_2 = z_2("Boolean","kotlin.Boolean")
+    val type:CustomScalarType = CustomScalarType("Boolean","kotlin.Boolean")
   }
 }

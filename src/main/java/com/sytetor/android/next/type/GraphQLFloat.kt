@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.CustomScalarType as z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 // The `Float` scalar type represents signed double-precision fractional
 // values.
@@ -10,6 +10,6 @@ class GraphQLFloat {
     /**
      * Names kotlin.Double, matching the double-precision range described above.
      */
-    val type:z_2 = z_2("Float","kotlin.Double")
+    val type:CustomScalarType = CustomScalarType("Float","kotlin.Double")
   }
 }

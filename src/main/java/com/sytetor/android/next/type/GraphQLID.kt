@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.CustomScalarType as z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 // The `ID` scalar type represents a unique identifier, mapped to a String.
 @Suppress("ClassName")
@@ -9,6 +9,6 @@ class GraphQLID {
     /**
      * Names kotlin.String, the same Kotlin class as the String scalar.
      */
-    val type:z_2 = z_2("ID","kotlin.String")
+    val type:CustomScalarType = CustomScalarType("ID","kotlin.String")
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.CustomScalarType as z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 // The `Int` scalar type represents non-fractional signed whole numeric values.
 // Int can represent values between -(2^31) and 2^31 - 1.
@@ -10,6 +10,6 @@ class GraphQLInt {
     /**
      * kotlin.Int spans -2147483648 to 2147483647, exactly the range stated above.
      */
-    val type:z_2 = z_2("Int","kotlin.Int")
+    val type:CustomScalarType = CustomScalarType("Int","kotlin.Int")
   }
 }

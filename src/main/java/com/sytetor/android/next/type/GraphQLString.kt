@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.CustomScalarType as z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 // The `String` scalar type represents textual data.
 @Suppress("ClassName")
@@ -9,6 +9,6 @@ class GraphQLString {
     /**
      * Pairs the schema name String with the Kotlin class name kotlin.String.
      */
-    val type:z_2 = z_2("String","kotlin.String")
+    val type:CustomScalarType = CustomScalarType("String","kotlin.String")
   }
 }
