@@ -1,6 +1,6 @@
 package com.sytetor.android.next.repository
 
-import com.apollographql.apollo.api.ApolloResponse as e_2
+import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable as k_2
@@ -53,7 +53,7 @@ open class BaseRepository : RxBase() {
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, count: Int, offset: Int) -> k_2<e_2<R>>,
+        val source: (parameters: P, count: Int, offset: Int) -> k_2<ApolloResponse<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : DataSource.Factory<Int, T>() {
 
@@ -65,7 +65,7 @@ open class BaseRepository : RxBase() {
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, count: Int, offset: Int) -> k_2<e_2<R>>,
+        val source: (parameters: P, count: Int, offset: Int) -> k_2<ApolloResponse<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : PositionalDataSource<T>() {
 
@@ -107,7 +107,7 @@ open class BaseRepository : RxBase() {
                     .singleOrError()
 
                 @Suppress("UNCHECKED_CAST")
-                val response = subscriber.blockingGet() as e_2<R>
+                val response = subscriber.blockingGet() as ApolloResponse<R>
 
                 val data = response.data
 
@@ -159,7 +159,7 @@ open class BaseRepository : RxBase() {
     protected fun <T, P, R : Operation.Data> createGqlPagedDataRepository(
         parameters: P,
         pageSize: Int,
-        source: (parameters: P, count: Int, offset: Int) -> k_2<e_2<R>>,
+        source: (parameters: P, count: Int, offset: Int) -> k_2<ApolloResponse<R>>,
         transform: (input: R) -> SourceResultData<T>,
         enablePlaceholders: Boolean = false
     ): PagedData<T> {
@@ -181,7 +181,7 @@ open class BaseRepository : RxBase() {
     }
 
     protected fun <R : Operation.Data, T> executeGqlOperation(
-        source: () -> k_2<e_2<R>>,
+        source: () -> k_2<ApolloResponse<R>>,
         transform: (input: R) -> T,
         function: ((T) -> Unit)? = null
     ): OperationResult<T> {
@@ -246,7 +246,7 @@ open class BaseRepository : RxBase() {
      * Only the first error of the response is turned into an Error; null when the response reports
      * no errors or an empty list.
      */
-    protected fun <T : Operation.Data> handleResponse(response: e_2<T>): Error? {
+    protected fun <T : Operation.Data> handleResponse(response: ApolloResponse<T>): Error? {
 
         if (response.hasErrors()) {
             val errors = response.errors
@@ -267,7 +267,7 @@ open class BaseRepository : RxBase() {
 
     fun <T, R : Operation.Data> loadGqlData(
         data: DataWithState<T, RepositoryState>,
-        source: () -> k_2<e_2<R>>,
+        source: () -> k_2<ApolloResponse<R>>,
         transform: (input: R) -> T
     ) {
 

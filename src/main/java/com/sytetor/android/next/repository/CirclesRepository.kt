@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
 import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.ApolloResponse as e_2
+import com.apollographql.apollo.api.ApolloResponse
 
 import io.reactivex.rxjava3.core.Observable as k_2
 
@@ -301,7 +301,7 @@ class CirclesRepository(
             )
         }
         ) { responses: Array<Any> ->
-            responses.toList().map { it as e_2<CreateContactMutation.Data> }.map { response ->
+            responses.toList().map { it as ApolloResponse<CreateContactMutation.Data> }.map { response ->
                 val error = handleResponse(response)
 
                 if (error != null) {
@@ -358,7 +358,7 @@ class CirclesRepository(
         val observable = k_2.merge(rxOperations)
 
         val disposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
-                .subscribe(Consumer<e_2<*>> { response ->
+                .subscribe(Consumer<ApolloResponse<*>> { response ->
                     if (response.hasErrors()) {
                         val error = handleResponse(response = response)
                         if (error != null) {
