@@ -1,7 +1,7 @@
 package com.sytetor.android.next.core
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -58,7 +58,7 @@ open class RxBase {
     /**
      * Same flow as executeRx1Operation, for the other source type.
      */
-    protected fun <R : Any, T : Any> executeRxOperation(source: () -> k_2<R>, transform: (R) -> T): OperationResult<T> {
+    protected fun <R : Any, T : Any> executeRxOperation(source: () -> Observable<R>, transform: (R) -> T): OperationResult<T> {
         val result = OperationResult<T>()
 
         source()

@@ -3,7 +3,7 @@ package com.sytetor.android.next.repository
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -53,7 +53,7 @@ open class BaseRepository : RxBase() {
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, count: Int, offset: Int) -> k_2<ApolloResponse<R>>,
+        val source: (parameters: P, count: Int, offset: Int) -> Observable<ApolloResponse<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : DataSource.Factory<Int, T>() {
 
@@ -65,7 +65,7 @@ open class BaseRepository : RxBase() {
         val state: MutableLiveData<RepositoryState>,
         val total: MutableLiveData<Int?>,
         val error: MutableLiveData<Error?>,
-        val source: (parameters: P, count: Int, offset: Int) -> k_2<ApolloResponse<R>>,
+        val source: (parameters: P, count: Int, offset: Int) -> Observable<ApolloResponse<R>>,
         val transform: (input: R) -> SourceResultData<T>
     ) : PositionalDataSource<T>() {
 
@@ -148,7 +148,7 @@ open class BaseRepository : RxBase() {
             this.state.postValue(state)
         }
 
-        private fun wrapWithProgress(observable: k_2<*>, state: MutableLiveData<RepositoryState>): k_2<*> {
+        private fun wrapWithProgress(observable: Observable<*>, state: MutableLiveData<RepositoryState>): Observable<*> {
             return observable
                 .doOnSubscribe { setState(RepositoryState.LOADING) }
                 .doOnComplete { setState(RepositoryState.LOADED) }
@@ -159,7 +159,7 @@ open class BaseRepository : RxBase() {
     protected fun <T, P, R : Operation.Data> createGqlPagedDataRepository(
         parameters: P,
         pageSize: Int,
-        source: (parameters: P, count: Int, offset: Int) -> k_2<ApolloResponse<R>>,
+        source: (parameters: P, count: Int, offset: Int) -> Observable<ApolloResponse<R>>,
         transform: (input: R) -> SourceResultData<T>,
         enablePlaceholders: Boolean = false
     ): PagedData<T> {
@@ -181,7 +181,7 @@ open class BaseRepository : RxBase() {
     }
 
     protected fun <R : Operation.Data, T> executeGqlOperation(
-        source: () -> k_2<ApolloResponse<R>>,
+        source: () -> Observable<ApolloResponse<R>>,
         transform: (input: R) -> T,
         function: ((T) -> Unit)? = null
     ): OperationResult<T> {
@@ -267,7 +267,7 @@ open class BaseRepository : RxBase() {
 
     fun <T, R : Operation.Data> loadGqlData(
         data: DataWithState<T, RepositoryState>,
-        source: () -> k_2<ApolloResponse<R>>,
+        source: () -> Observable<ApolloResponse<R>>,
         transform: (input: R) -> T
     ) {
 
@@ -317,7 +317,7 @@ open class BaseRepository : RxBase() {
     @Suppress("UNCHECKED_CAST")
     protected fun <T, R> loadRxData(
         data: DataWithState<T, RepositoryState>,
-        source: () -> k_2<*>,
+        source: () -> Observable<*>,
         transform: (R) -> T = { it as T }
     ) {
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.ApolloResponse
 
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 
 import android.content.ContentResolver
 import android.content.Context
@@ -68,7 +68,7 @@ class CirclesRepository(
 
         override fun load() {
             loadRxData<List<ContactItem>, List<ContactItem>>(this, {
-                k_2.create<List<ContactItem>> { observer ->
+                Observable.create<List<ContactItem>> { observer ->
                     if (contacts == null) {
                         // The contact list is fetched and sorted only once. Later filter changes
                         // only narrow this cached list in memory. The filter in effect at that
@@ -236,7 +236,7 @@ class CirclesRepository(
     private var contentResolver: ContentResolver = context.contentResolver
 
 
-    private fun addPhotoWithUpload(info: MediaInfo): k_2<String> {
+    private fun addPhotoWithUpload(info: MediaInfo): Observable<String> {
         return fileUploadService.uploadAssetSync(accountId = accountId, mediaInfo = info)
     }
 
@@ -292,7 +292,7 @@ class CirclesRepository(
      * force-unwrap. The last name is always empty.
      */
     fun createContacts(contacts: Collection<ContactItem>): OperationResult<List<ContactData>> {
-        val observable = k_2.zip(contacts.map { item ->
+        val observable = Observable.zip(contacts.map { item ->
             dataProvider.createContact(
                     firstName = item.name!!,
                     lastName = "",
@@ -355,7 +355,7 @@ class CirclesRepository(
                     membersList)
         }
 
-        val observable = k_2.merge(rxOperations)
+        val observable = Observable.merge(rxOperations)
 
         val disposable = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
                 .subscribe(Consumer<ApolloResponse<*>> { response ->
@@ -514,7 +514,7 @@ class CirclesRepository(
             dataProvider.resendAutoContributorInvitation(invitationId)
         }
 
-        val observable = k_2.merge(rxOperations)
+        val observable = Observable.merge(rxOperations)
 
         return executeGqlOperation(
                 { observable },
@@ -560,7 +560,7 @@ class CirclesRepository(
         return executeRxOperation(
                 {
                     // Succeeds only when every invitation batch succeeded
-                    k_2.zip(rxOperations) { results: Array<Any> ->
+                    Observable.zip(rxOperations) { results: Array<Any> ->
                         results.toList().reduce { acc, bool ->
                             (acc as Boolean) and (bool as Boolean)
                         }

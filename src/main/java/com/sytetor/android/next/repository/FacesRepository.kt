@@ -3,7 +3,7 @@ package com.sytetor.android.next.repository
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 
 import com.apollographql.apollo.api.ApolloResponse
 import com.sytetor.android.next.UpdateFaceMutation
@@ -382,7 +382,7 @@ class FacesRepository(
    * The upload file name is the last path segment of fileUri, and contentType must be non-null.
    * Only the first returned upload field is used.
    */
-  private fun addSelfieObservable(mediaInfo: MediaInfo): k_2<FileUploadFields> =
+  private fun addSelfieObservable(mediaInfo: MediaInfo): Observable<FileUploadFields> =
     dataProvider.getPhotoUploadURLs(
       accountId,
       listOf(FileUploadInput(mediaInfo.fileUri.lastPathSegment!!, mediaInfo.contentType!!)),
@@ -398,14 +398,14 @@ class FacesRepository(
       }?.firstOrNull()!!
     }
 
-  private fun verifyPhoto(photoId: String): k_2<VerifySelfieResult> =
+  private fun verifyPhoto(photoId: String): Observable<VerifySelfieResult> =
     dataProvider.verifySelfie(accountId, photoId).concatMap {
       if (it.hasErrors()) {
         throw GqlException(handleResponse(it))
       }
       // Success defaults to false when the field is absent. The photoId passed in is returned
       // unchanged.
-      k_2.just(VerifySelfieResult(it.data?.identitySelfieVerify?.success ?: false, photoId))
+      Observable.just(VerifySelfieResult(it.data?.identitySelfieVerify?.success ?: false, photoId))
     }
 
   fun createFaceShares(identityId: String, phoneNumbers: List<String>): OperationResult<Boolean> =
@@ -421,7 +421,7 @@ class FacesRepository(
     lastName: String?,
     relationship: IdentityRelationType?,
     gender: GendersEnumType?
-  ): k_2<ApolloResponse<UpdateFaceMutation.Data>> =
+  ): Observable<ApolloResponse<UpdateFaceMutation.Data>> =
     dataProvider.updateFace(identityId, firstName, lastName, relationship, gender)
 
   /**
@@ -437,7 +437,7 @@ class FacesRepository(
     gender: GendersEnumType?,
     mediaInfo: MediaInfo?
   ): OperationResult<Nothing?> {
-    var observable = k_2.empty<FaceDataLite>()
+    var observable = Observable.empty<FaceDataLite>()
     // firstName must be non-null whenever any of these four is set, or the !! below throws.
     if (firstName != null || lastName != null || relationship != null || gender != null) {
       observable = observable.mergeWith(
@@ -483,10 +483,10 @@ class FacesRepository(
   }
 
   // Uploads the media file to the given URL and emits an empty string once done.
-  fun uploadFile(uploadUrl: String, mediaInfo: MediaInfo): k_2<String> =
+  fun uploadFile(uploadUrl: String, mediaInfo: MediaInfo): Observable<String> =
     uploadFileObservable(uploadUrl, mediaInfo)
       .concatMap {
-        k_2.just("")
+        Observable.just("")
       }
 
   /**
@@ -603,7 +603,7 @@ class FacesRepository(
     mediaInfo: MediaInfo,
     isAddingSelfie: Boolean,
     multipleIdentitiesDetected: Boolean
-  ): k_2<FacePhotoResult> =
+  ): Observable<FacePhotoResult> =
     addSelfieObservable(mediaInfo).concatMap {
       val photoId = it.photo_id
       uploadFileObservable(it.upload_url, mediaInfo)
@@ -632,7 +632,7 @@ class FacesRepository(
   private fun uploadFileObservable(
     uploadUrl: String,
     mediaInfo: MediaInfo
-  ): k_2<Response> = k_2.create {
+  ): Observable<Response> = Observable.create {
     // The file is read from fileUri.path and sent with the media's contentType. Either being null
     // throws.
     val s3File = uploadService.upload(
@@ -651,7 +651,7 @@ class FacesRepository(
   private fun updateFacePhotoObservable(
     identityId: String,
     mediaInfo: MediaInfo
-  ): k_2<FacePhotoResult> =
+  ): Observable<FacePhotoResult> =
     addSelfieObservable(mediaInfo).concatMap {
       val photoId = it.photo_id
       uploadFileObservable(it.upload_url, mediaInfo)

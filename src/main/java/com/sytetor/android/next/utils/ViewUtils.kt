@@ -1,7 +1,7 @@
 package com.sytetor.android.next.utils
 
 import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 
 import android.app.Activity
 import android.content.Context
@@ -294,7 +294,7 @@ object ViewUtils {
      * The show call uses the message, and both hide calls pass false. Hiding when no dialog is
      * attached does nothing.
      */
-    fun <T : Any> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: k_2<T>, @StringRes message: Int): k_2<T> {
+    fun <T : Any> wrapWithProgress(fragmentManager: FragmentManager, context: Context, observable: Observable<T>, @StringRes message: Int): Observable<T> {
         return observable
                 .doOnSubscribe { showProgress(fragmentManager, context, message, true) }
                 .doOnComplete { showProgress(fragmentManager, context, false) }

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.pro.repository
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable as k_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import com.apollographql.apollo.api.ApolloResponse
@@ -761,7 +761,7 @@ class AlbumFolderRepository(
         val requests = input.map { dataProvider.updateAlbumDisplayOrder(it.first, it.second) }
 
         // Succeeds only when every single update returned an album
-        val zipped = k_2.zip(requests) { array ->
+        val zipped = Observable.zip(requests) { array ->
             array.count { response -> (response as ApolloResponse<*>).data.let { it as UpdateAlbumDisplayOrderMutation.Data? }?.albumUpdate?.album?.id != null } == input.size
         }
 
