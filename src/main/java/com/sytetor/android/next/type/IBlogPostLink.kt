@@ -1,12 +1,12 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 class IBlogPostLink {
   companion object {
     /**
      * Initialized once per class load; later reads return the same instance.
      */
-    val type: L_2 = L_2.Builder("IBlogPostLink").build()
+    val type: InterfaceType = InterfaceType.Builder("IBlogPostLink").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class ICardElementConfiguration {
@@ -8,6 +8,6 @@ class ICardElementConfiguration {
     /**
      * A single shared instance, built the first time the companion is used.
      */
-    val type: L_2 = L_2.Builder("ICardElementConfiguration").build()
+    val type: InterfaceType = InterfaceType.Builder("ICardElementConfiguration").build()
   }
 }

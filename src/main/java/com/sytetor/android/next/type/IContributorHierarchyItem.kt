@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IContributorHierarchyItem {
@@ -8,6 +8,6 @@ class IContributorHierarchyItem {
     /**
      * Created once when the companion loads and shared by all readers.
      */
-    val type: L_2 = L_2.Builder("IContributorHierarchyItem").build()
+    val type: InterfaceType = InterfaceType.Builder("IContributorHierarchyItem").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IEntitledAlbumFolderChild {
@@ -8,6 +8,6 @@ class IEntitledAlbumFolderChild {
     /**
      * Initialized once per class load; later reads return the same instance.
      */
-    val type: L_2 = L_2.Builder("IEntitledAlbumFolderChild").build()
+    val type: InterfaceType = InterfaceType.Builder("IEntitledAlbumFolderChild").build()
   }
 }

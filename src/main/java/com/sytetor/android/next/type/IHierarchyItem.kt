@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IHierarchyItem {
@@ -8,6 +8,6 @@ class IHierarchyItem {
     /**
      * A single shared instance, built the first time the companion is used.
      */
-    val type: L_2 = L_2.Builder("IHierarchyItem").build()
+    val type: InterfaceType = InterfaceType.Builder("IHierarchyItem").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IHierarchySearchItem {
@@ -8,6 +8,6 @@ class IHierarchySearchItem {
     /**
      * Created once when the companion loads and shared by all readers.
      */
-    val type: L_2 = L_2.Builder("IHierarchySearchItem").build()
+    val type: InterfaceType = InterfaceType.Builder("IHierarchySearchItem").build()
   }
 }

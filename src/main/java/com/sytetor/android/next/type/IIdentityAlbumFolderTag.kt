@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IIdentityAlbumFolderTag {
@@ -8,6 +8,6 @@ class IIdentityAlbumFolderTag {
     /**
      * Initialized once per class load; later reads return the same instance.
      */
-    val type: L_2 = L_2.Builder("IIdentityAlbumFolderTag").build()
+    val type: InterfaceType = InterfaceType.Builder("IIdentityAlbumFolderTag").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IMutationPayload {
@@ -8,6 +8,6 @@ class IMutationPayload {
     /**
      * Several payload types list this one shared instance in their companions.
      */
-    val type: L_2 = L_2.Builder("IMutationPayload").build()
+    val type: InterfaceType = InterfaceType.Builder("IMutationPayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IPubBox {
@@ -8,6 +8,6 @@ class IPubBox {
     /**
      * HumanLabeledPubBox lists this instance, so it must exist before that one.
      */
-    val type: L_2 = L_2.Builder("IPubBox").build()
+    val type: InterfaceType = InterfaceType.Builder("IPubBox").build()
   }
 }

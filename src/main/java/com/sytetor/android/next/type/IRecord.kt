@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IRecord {
@@ -8,6 +8,6 @@ class IRecord {
     /**
      * Both Identity and HumanLabeledPubBox list this same shared instance.
      */
-    val type: L_2 = L_2.Builder("IRecord").build()
+    val type: InterfaceType = InterfaceType.Builder("IRecord").build()
   }
 }

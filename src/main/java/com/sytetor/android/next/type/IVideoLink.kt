@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.InterfaceType as L_2
+import com.apollographql.apollo.api.InterfaceType
 
 @Suppress("MemberVisibilityCanBePrivate")
 class IVideoLink {
@@ -8,6 +8,6 @@ class IVideoLink {
     /**
      * Created once when the companion loads and shared by all readers.
      */
-    val type: L_2 = L_2.Builder("IVideoLink").build()
+    val type: InterfaceType = InterfaceType.Builder("IVideoLink").build()
   }
 }
