@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.missingField as a
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.Adapter as a_2
 import com.apollographql.apollo.api.CustomScalarAdapters as y_2
 import com.apollographql.apollo.api.json.JsonReader as f_2
@@ -73,29 +73,29 @@ object EventFeaturesData : a_2<com.sytetor.android.next.fragment.EventFeaturesDa
       }
     }
     // default_hashtag and max_albums pass through as null when never read. Each other field falls
-    // back to a(reader, name) with its own key.
+    // back to missingField(reader, name) with its own key.
     return com.sytetor.android.next.fragment.EventFeaturesData(
-      free_waldograms_count = _free_waldograms_count ?: a(reader, "free_waldograms_count"),
-      video_guestbook_enabled = _video_guestbook_enabled ?: a(reader,
+      free_waldograms_count = _free_waldograms_count ?: missingField(reader, "free_waldograms_count"),
+      video_guestbook_enabled = _video_guestbook_enabled ?: missingField(reader,
           "video_guestbook_enabled"),
-      free_joins_enabled = _free_joins_enabled ?: a(reader, "free_joins_enabled"),
-      slideshow_enabled = _slideshow_enabled ?: a(reader, "slideshow_enabled"),
-      custom_hashtag_enabled = _custom_hashtag_enabled ?: a(reader,
+      free_joins_enabled = _free_joins_enabled ?: missingField(reader, "free_joins_enabled"),
+      slideshow_enabled = _slideshow_enabled ?: missingField(reader, "slideshow_enabled"),
+      custom_hashtag_enabled = _custom_hashtag_enabled ?: missingField(reader,
           "custom_hashtag_enabled"),
       default_hashtag = _default_hashtag,
-      join_code_enabled = _join_code_enabled ?: a(reader, "join_code_enabled"),
-      qr_code_enabled = _qr_code_enabled ?: a(reader, "qr_code_enabled"),
-      marketing_prints_enabled = _marketing_prints_enabled ?: a(reader,
+      join_code_enabled = _join_code_enabled ?: missingField(reader, "join_code_enabled"),
+      qr_code_enabled = _qr_code_enabled ?: missingField(reader, "qr_code_enabled"),
+      marketing_prints_enabled = _marketing_prints_enabled ?: missingField(reader,
           "marketing_prints_enabled"),
       white_label_marketing_prints_enabled = _white_label_marketing_prints_enabled
-          ?: a(reader, "white_label_marketing_prints_enabled"),
-      photo_watermark_enabled = _photo_watermark_enabled ?: a(reader,
+          ?: missingField(reader, "white_label_marketing_prints_enabled"),
+      photo_watermark_enabled = _photo_watermark_enabled ?: missingField(reader,
           "photo_watermark_enabled"),
-      hosting_duration = _hosting_duration ?: a(reader, "hosting_duration"),
-      max_storage = _max_storage ?: a(reader, "max_storage"),
-      max_galleries = _max_galleries ?: a(reader, "max_galleries"),
+      hosting_duration = _hosting_duration ?: missingField(reader, "hosting_duration"),
+      max_storage = _max_storage ?: missingField(reader, "max_storage"),
+      max_galleries = _max_galleries ?: missingField(reader, "max_galleries"),
       max_albums = _max_albums,
-      face_highlights_enabled = _face_highlights_enabled ?: a(reader,
+      face_highlights_enabled = _face_highlights_enabled ?: missingField(reader,
           "face_highlights_enabled")
     )
   }
