@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
 import com.apollographql.apollo.api.CompiledSelection as Selection
@@ -78,7 +78,7 @@ object AlbumFolderDataSelections {
     Field.Builder("giftable_event_addon_types",
       EventAddonTypeEnum.type.notNull().list().notNull()
     ).arguments(listOf(
-      Argument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
+      CompiledArgument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
         ).value(true).build()
     )).build(),
     Field.Builder("expiration_status",
@@ -167,22 +167,22 @@ object AlbumFolderDataSelections {
     ).selections(parentFields).build(),
     Field.Builder("videos", VideoCollection.type.notNull()
     ).alias("num_videos").arguments(listOf(
-      Argument.Builder(AlbumFolder.__videos_processed_only
+      CompiledArgument.Builder(AlbumFolder.__videos_processed_only
         ).value(false).build()
     )).selections(videoFields).build(),
     // has_tags is selected twice under different aliases, once per tag type
     Field.Builder("has_tags", GraphQLBoolean.type.notNull()
     ).alias("has_uniform_tags").arguments(listOf(
-      Argument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
+      CompiledArgument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
         ).value(listOf("UNIFORM")).build(),
-      Argument.Builder(AlbumFolder.__has_tags_slice
+      CompiledArgument.Builder(AlbumFolder.__has_tags_slice
         ).value(mapOf("limit" to 9999)).build()
     )).build(),
     Field.Builder("has_tags", GraphQLBoolean.type.notNull()
     ).alias("has_grade_tags").arguments(listOf(
-      Argument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
+      CompiledArgument.Builder(AlbumFolder.__has_tags_album_folder_tag_types
         ).value(listOf("GRADE")).build(),
-      Argument.Builder(AlbumFolder.__has_tags_slice
+      CompiledArgument.Builder(AlbumFolder.__has_tags_slice
         ).value(mapOf("limit" to 9999)).build()
     )).build(),
     Field.Builder("tag_join_enabled",
@@ -208,7 +208,7 @@ object AlbumFolderDataSelections {
     Field.Builder("giftable_event_addon_types",
       EventAddonTypeEnum.type.notNull().list().notNull()
     ).arguments(listOf(
-      Argument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
+      CompiledArgument.Builder(AlbumFolder.__giftable_event_addon_types_exclude_purchased_event_addon_types
         ).value(true).build()
     )).build(),
     Field.Builder("children", AlbumFolderChildren.type

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
 import com.apollographql.apollo.api.CompiledSelection as Selection
@@ -46,7 +46,7 @@ object AlbumFolderGroupDataSelections {
     ).build(),
     Field.Builder("cover_photos", Photos.type
     ).arguments(listOf(
-      Argument.Builder(AlbumFolder.__cover_photos_slice
+      CompiledArgument.Builder(AlbumFolder.__cover_photos_slice
         ).value(mapOf("limit" to 1)).build()
     )).selections(coverPhotosFields).build()
   )
@@ -84,7 +84,7 @@ object AlbumFolderGroupDataSelections {
     ).build(),
     Field.Builder("members", AlbumFolderGroupMemberCollection.type.notNull()
     ).arguments(listOf(
-      Argument.Builder(AlbumFolderGroup.__members_slice
+      CompiledArgument.Builder(AlbumFolderGroup.__members_slice
         ).value(mapOf("limit" to 4)).build()
     )).selections(membersFields).build()
   )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
 import com.apollographql.apollo.api.CompiledSelection as Selection
@@ -148,13 +148,13 @@ object AlbumMembershipDataLiteSelections {
     Field.Builder("photos", Photos.type).selections(__photos)
         .build(),
     Field.Builder("photos", Photos.type).alias("num_photos_for_review")
-        .arguments(listOf(Argument.Builder(Album.__photos_album_photo_filter).value("REVIEWING").build())).selections(__photos1)
+        .arguments(listOf(CompiledArgument.Builder(Album.__photos_album_photo_filter).value("REVIEWING").build())).selections(__photos1)
         .build(),
     Field.Builder("videos", VideoCollection.type.notNull()).selections(__videos)
         .build(),
     Field.Builder("videos", VideoCollection.type.notNull()).alias("num_greeting_videos")
-        .arguments(listOf(Argument.Builder(Album.__videos_processed_only).value(false).build(),
-      Argument.Builder(Album.__videos_types).value(listOf("GREETING")).build())).selections(__videos1)
+        .arguments(listOf(CompiledArgument.Builder(Album.__videos_processed_only).value(false).build(),
+      CompiledArgument.Builder(Album.__videos_types).value(listOf("GREETING")).build())).selections(__videos1)
         .build(),
     Field.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(__web_app_urls)
         .build(),
@@ -227,7 +227,7 @@ object AlbumMembershipDataLiteSelections {
         .build(),
     Field.Builder("album", Album.type).selections(__album)
         .build(),
-    Field.Builder("cover_photos", Photos.type).arguments(listOf(Argument.Builder(AlbumMembership.__cover_photos_slice).value(mapOf("limit" to 1, "offset" to 0)).build())).selections(__cover_photos)
+    Field.Builder("cover_photos", Photos.type).arguments(listOf(CompiledArgument.Builder(AlbumMembership.__cover_photos_slice).value(mapOf("limit" to 1, "offset" to 0)).build())).selections(__cover_photos)
         .build(),
     Field.Builder("entitled_matched_photos", Photos.type).selections(__entitled_matched_photos)
         .build(),
@@ -237,7 +237,7 @@ object AlbumMembershipDataLiteSelections {
         .build(),
     Field.Builder("contributor_access", ContributorAccess.type).selections(__contributor_access)
         .build(),
-    Field.Builder("root_album_membership_group", AlbumMembershipGroup.type).arguments(listOf(Argument.Builder(AlbumMembership.__root_album_membership_group_root_groups_only).value(true).build())).selections(__root_album_membership_group)
+    Field.Builder("root_album_membership_group", AlbumMembershipGroup.type).arguments(listOf(CompiledArgument.Builder(AlbumMembership.__root_album_membership_group_root_groups_only).value(true).build())).selections(__root_album_membership_group)
         .build(),
     Field.Builder("has_all_photos_access", GraphQLBoolean.type)
         .build(),

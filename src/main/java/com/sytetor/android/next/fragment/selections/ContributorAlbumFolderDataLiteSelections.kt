@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
 import com.apollographql.apollo.api.CompiledSelection as Selection
@@ -76,13 +76,13 @@ object ContributorAlbumFolderDataLiteSelections {
     Field.Builder("is_web_gallery", GraphQLBoolean.type).build(),
     Field.Builder("album_photos_count", GraphQLInt.type.notNull()).alias("num_photos").build(),
     Field.Builder("cover_photos", Photos.type).arguments(listOf(
-        Argument.Builder(AlbumFolder.__cover_photos_slice).value(mapOf(
+        CompiledArgument.Builder(AlbumFolder.__cover_photos_slice).value(mapOf(
         "limit" to 1)).build()
       )).selections(__cover_photos).build(),
     Field.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()).selections(__web_app_urls).build(),
     Field.Builder("video_guestbook_enabled", GraphQLBoolean.type.notNull()).build(),
     Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(
-        Argument.Builder(AlbumFolder.__videos_types).value(listOf(
+        CompiledArgument.Builder(AlbumFolder.__videos_types).value(listOf(
         "GREETING")).build()
       )).selections(__videos).build()
   )

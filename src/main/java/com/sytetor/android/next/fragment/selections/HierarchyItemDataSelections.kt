@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as Argument
+import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
 import com.apollographql.apollo.api.CompiledSelection as Selection
@@ -50,7 +50,7 @@ object HierarchyItemDataSelections {
   private val __records = listOf(
         Field.Builder("id", RecordID.type.notNull()).build()
         ,
-        Field.Builder("thumbnail_urls", PhotoURLType.type.list()).arguments(listOf(Argument.Builder(Photo.__thumbnail_urls_ignore_watermark).value(true).build())).selections(__thumbnail_urls).build()
+        Field.Builder("thumbnail_urls", PhotoURLType.type.list()).arguments(listOf(CompiledArgument.Builder(Photo.__thumbnail_urls_ignore_watermark).value(true).build())).selections(__thumbnail_urls).build()
       )
   private val __cover_photos = listOf(
         Field.Builder("count", GraphQLInt.type).build()
@@ -151,9 +151,9 @@ object HierarchyItemDataSelections {
         ,
         Field.Builder("album_photos_count", GraphQLInt.type.notNull()).alias("num_photos").build()
         ,
-        Field.Builder("cover_photos", Photos.type).arguments(listOf(Argument.Builder(AlbumFolder.__cover_photos_slice).value(mapOf("limit" to 5)).build())).selections(__cover_photos).build()
+        Field.Builder("cover_photos", Photos.type).arguments(listOf(CompiledArgument.Builder(AlbumFolder.__cover_photos_slice).value(mapOf("limit" to 5)).build())).selections(__cover_photos).build()
         ,
-        Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(Argument.Builder(AlbumFolder.__videos_processed_only).value(false).build(), Argument.Builder(AlbumFolder.__videos_types).value(listOf("GREETING")).build())).selections(__videos).build()
+        Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(CompiledArgument.Builder(AlbumFolder.__videos_processed_only).value(false).build(), CompiledArgument.Builder(AlbumFolder.__videos_types).value(listOf("GREETING")).build())).selections(__videos).build()
         ,
         Field.Builder("account", Account.type).selections(__account).build()
         ,
@@ -229,7 +229,7 @@ object HierarchyItemDataSelections {
         ,
         Field.Builder("web_app_urls", AlbumWebAppUrls.type.notNull()).selections(__web_app_urls).build()
         ,
-        Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(Argument.Builder(Album.__videos_processed_only).value(false).build(), Argument.Builder(Album.__videos_types).value(listOf("GREETING")).build())).selections(__videos1).build()
+        Field.Builder("videos", VideoCollection.type.notNull()).arguments(listOf(CompiledArgument.Builder(Album.__videos_processed_only).value(false).build(), CompiledArgument.Builder(Album.__videos_types).value(listOf("GREETING")).build())).selections(__videos1).build()
         ,
         Field.Builder("slideshow", AlbumSlideshow.type).selections(__slideshow1).build()
         ,
