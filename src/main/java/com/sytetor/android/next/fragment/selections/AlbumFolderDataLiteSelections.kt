@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 
 import com.sytetor.android.next.type.AlbumFolder
@@ -25,7 +25,7 @@ object AlbumFolderDataLiteSelections {
   private val webAppUrls: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentSelection.Builder("AlbumFolderWebAppUrls",
+    CompiledFragment.Builder("AlbumFolderWebAppUrls",
       listOf("AlbumFolderWebAppUrls")
       ).selections(AlbumFolderWebAppUrlsDataSelections.__root
     ).build()

@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 
 import com.sytetor.android.next.type.Account
@@ -44,7 +44,7 @@ object AlbumFolderDataSelections {
   private val webAppUrlsFields: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentSelection.Builder("AlbumFolderWebAppUrls",
+    CompiledFragment.Builder("AlbumFolderWebAppUrls",
       listOf("AlbumFolderWebAppUrls")
       ).selections(AlbumFolderWebAppUrlsDataSelections.__root
     ).build(),

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 
 import com.sytetor.android.next.type.AlbumFolder
@@ -35,7 +35,7 @@ object AlbumFolderDataSimpleSelections {
   private val contributorAccessFields: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentSelection.Builder("ContributorAccess",
+    CompiledFragment.Builder("ContributorAccess",
       listOf("ContributorAccess")
       ).selections(ContributorAccessDataSelections.__root
     ).build()

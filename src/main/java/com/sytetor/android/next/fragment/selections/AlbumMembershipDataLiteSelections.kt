@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
@@ -83,7 +83,7 @@ object AlbumMembershipDataLiteSelections {
   private val __default_greeting_video = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragmentSelection.Builder("Video", listOf("Video")).selections(VideoDataSelections.__root).build()
+    CompiledFragment.Builder("Video", listOf("Video")).selections(VideoDataSelections.__root).build()
   )
 
   private val __slideshow = listOf(
@@ -101,7 +101,7 @@ object AlbumMembershipDataLiteSelections {
   private val __cover_photo = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragmentSelection.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
+    CompiledFragment.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
   )
 
   /**
@@ -177,7 +177,7 @@ object AlbumMembershipDataLiteSelections {
   private val __records = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull())
         .build(),
-    InlineFragmentSelection.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
+    CompiledFragment.Builder("Photo", listOf("Photo")).selections(PhotoWithFacesDataSelections.__root).build()
   )
 
   private val __cover_photos = listOf(

@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
@@ -37,7 +37,7 @@ object ContributorAlbumFolderDataLiteSelections {
    */
   private val __records: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragmentSelection.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
+    CompiledFragment.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
   /**

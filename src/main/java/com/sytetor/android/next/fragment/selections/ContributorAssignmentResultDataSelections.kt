@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
@@ -22,7 +22,7 @@ object ContributorAssignmentResultDataSelections {
    */
   private val __grantor: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragmentSelection.Builder("Account", listOf("Account")).selections(UserDataLiteSelections.__root).build()
+    CompiledFragment.Builder("Account", listOf("Account")).selections(UserDataLiteSelections.__root).build()
   )
 
   /**
@@ -31,7 +31,7 @@ object ContributorAssignmentResultDataSelections {
    */
   private val __album_folder: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragmentSelection.Builder("AlbumFolder", listOf("AlbumFolder")).selections(ContributorAlbumFolderDataLiteSelections.__root).build()
+    CompiledFragment.Builder("AlbumFolder", listOf("AlbumFolder")).selections(ContributorAlbumFolderDataLiteSelections.__root).build()
   )
 
   /**
@@ -40,7 +40,7 @@ object ContributorAssignmentResultDataSelections {
    */
   private val __album: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragmentSelection.Builder("Album", listOf("Album")).selections(ContributorAlbumDataLiteSelections.__root).build()
+    CompiledFragment.Builder("Album", listOf("Album")).selections(ContributorAlbumDataLiteSelections.__root).build()
   )
 
   /**

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.AssetImage
 import com.sytetor.android.next.type.CustomPrintAssetTypeEnum
@@ -17,7 +17,7 @@ object CustomPrintAssetDataSelections {
    */
   private val __source_asset_image: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragmentSelection.Builder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
+    CompiledFragment.Builder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
   )
 
   /**
@@ -25,7 +25,7 @@ object CustomPrintAssetDataSelections {
    */
   private val __preview_asset_image: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragmentSelection.Builder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
+    CompiledFragment.Builder("AssetImage", listOf("AssetImage")).selections(AssetImageDataSelections.__root).build()
   )
 
   /**

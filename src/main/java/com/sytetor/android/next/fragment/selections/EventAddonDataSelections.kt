@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Currency
 import com.sytetor.android.next.type.EventAddonTypeEnum
@@ -16,7 +16,7 @@ object EventAddonDataSelections {
    */
   private val __price: List<Selection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
-    InlineFragmentSelection.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
+    CompiledFragment.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
   )
 
   /**

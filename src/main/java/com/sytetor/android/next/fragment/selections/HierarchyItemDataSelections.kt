@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentSelection
+import com.apollographql.apollo.api.CompiledFragment
 import com.apollographql.apollo.api.CompiledSelection as Selection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
@@ -41,7 +41,7 @@ object HierarchyItemDataSelections {
       )
   private val __thumbnail_urls = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("PhotoURLType", listOf("PhotoURLType")).selections(
+        , CompiledFragment.Builder("PhotoURLType", listOf("PhotoURLType")).selections(
           UrlSelections.__root).build()
       )
   /**
@@ -63,7 +63,7 @@ object HierarchyItemDataSelections {
    */
   private val __records1 = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("Video", listOf("Video")).selections(
+        , CompiledFragment.Builder("Video", listOf("Video")).selections(
           VideoDataSelections.__root).build()
       )
   /**
@@ -79,7 +79,7 @@ object HierarchyItemDataSelections {
    */
   private val __account = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("Account", listOf("Account")).selections(
+        , CompiledFragment.Builder("Account", listOf("Account")).selections(
           AccoundDataSimpleSelections.__root).build()
       )
   /**
@@ -100,7 +100,7 @@ object HierarchyItemDataSelections {
    */
   private val __slideshow = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("AlbumSlideshow",
+        , CompiledFragment.Builder("AlbumSlideshow",
       listOf("AlbumSlideshow")).selections(HierarchyItemSlideshowDataSelections.__root).build()
       )
   private val __event_settings1 = listOf(
@@ -178,7 +178,7 @@ object HierarchyItemDataSelections {
       )
   private val __records3 = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("Video", listOf("Video")).selections(
+        , CompiledFragment.Builder("Video", listOf("Video")).selections(
           VideoDataSelections.__root).build()
       )
   private val __videos1 = listOf(
@@ -188,12 +188,12 @@ object HierarchyItemDataSelections {
       )
   private val __slideshow1 = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("AlbumSlideshow",
+        , CompiledFragment.Builder("AlbumSlideshow",
       listOf("AlbumSlideshow")).selections(HierarchyItemSlideshowDataSelections.__root).build()
       )
   private val __account1 = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("Account", listOf("Account")).selections(
+        , CompiledFragment.Builder("Account", listOf("Account")).selections(
           AccoundDataSimpleSelections.__root).build()
       )
   /**
@@ -253,11 +253,11 @@ object HierarchyItemDataSelections {
    */
   val __root: List<Selection> = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
-        , InlineFragmentSelection.Builder("IHierarchyItem",
+        , CompiledFragment.Builder("IHierarchyItem",
       listOf("HierarchyAlbumFolderItem", "HierarchyAlbumItem")).selections(__onIHierarchyItem).build()
-        , InlineFragmentSelection.Builder("HierarchyAlbumFolderItem",
+        , CompiledFragment.Builder("HierarchyAlbumFolderItem",
       listOf("HierarchyAlbumFolderItem")).selections(__onHierarchyAlbumFolderItem).build()
-        , InlineFragmentSelection.Builder("HierarchyAlbumItem",
+        , CompiledFragment.Builder("HierarchyAlbumItem",
       listOf("HierarchyAlbumItem")).selections(__onHierarchyAlbumItem).build()
       )
 }
