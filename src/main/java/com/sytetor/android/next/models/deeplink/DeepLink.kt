@@ -1,6 +1,6 @@
 package com.sytetor.android.next.models.deeplink
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds deep link parameters. Each annotation lists the bare key, then the prefixed "+" and "~"
@@ -12,55 +12,55 @@ class DeepLink {
     /**
      * Branch default keys, valid for any deep link handled in the app.
      * */
-    @c_2(value = "clicked_branch_link", alternate = ["\$clicked_branch_link", "~clicked_branch_link", "+clicked_branch_link"])
+    @SerializedName(value = "clicked_branch_link", alternate = ["\$clicked_branch_link", "~clicked_branch_link", "+clicked_branch_link"])
     var isClickedBranchLink = false
 
     /**
      * Non-null and defaulting to false, so a missing key reads the same as an explicit false.
      */
-    @c_2(value = "is_first_session", alternate = ["\$is_first_session", "~is_first_session", "+is_first_session"])
+    @SerializedName(value = "is_first_session", alternate = ["\$is_first_session", "~is_first_session", "+is_first_session"])
     var isFirstSession = false
 
-    @c_2(value = "one_time_use", alternate = ["\$one_time_use", "~one_time_use", "+one_time_use"])
+    @SerializedName(value = "one_time_use", alternate = ["\$one_time_use", "~one_time_use", "+one_time_use"])
     var isOneTimeUse = false
 
-    @c_2(value = "og_description", alternate = ["\$og_description", "~og_description", "+og_description"])
+    @SerializedName(value = "og_description", alternate = ["\$og_description", "~og_description", "+og_description"])
     var ogDescription: String? = null
 
-    @c_2(value = "og_image_url", alternate = ["\$og_image_url", "~og_image_url", "+og_image_url"])
+    @SerializedName(value = "og_image_url", alternate = ["\$og_image_url", "~og_image_url", "+og_image_url"])
     var ogImageUrl: String? = null
 
-    @c_2(value = "og_title", alternate = ["\$og_title", "~og_title", "+og_title"])
+    @SerializedName(value = "og_title", alternate = ["\$og_title", "~og_title", "+og_title"])
     var ogTitle: String? = null
 
-    @c_2(value = "android_url", alternate = ["\$android_url", "~android_url", "+android_url"])
+    @SerializedName(value = "android_url", alternate = ["\$android_url", "~android_url", "+android_url"])
     var androidUrl: String? = null
 
 
     /**
      * From here on, most keys accept only the "+" and "~" prefixes, not "$".
      */
-    @c_2(value = "referring_link", alternate = ["+referring_link", "~referring_link"])
+    @SerializedName(value = "referring_link", alternate = ["+referring_link", "~referring_link"])
     var referringLink: String? = null
 
     var linkTarget: String? = null
 
-    @c_2(value = "secret_code", alternate = ["+secret_code", "~secret_code"])
+    @SerializedName(value = "secret_code", alternate = ["+secret_code", "~secret_code"])
     var secretCode: String? = null
 
-    @c_2(value = "channel", alternate = ["+channel", "~channel"])
+    @SerializedName(value = "channel", alternate = ["+channel", "~channel"])
     var channel: String? = null
 
     /**
      * Kept as a string; nothing here converts it to a number or time.
      */
-    @c_2(value = "click_timestamp", alternate = ["+click_timestamp", "~click_timestamp"])
+    @SerializedName(value = "click_timestamp", alternate = ["+click_timestamp", "~click_timestamp"])
     var clickTimestamp: String? = null
 
     /**
      * Read-only outside this class; nothing in this class assigns it.
      */
-    @c_2(value = "feature", alternate = ["+feature", "~feature"])
+    @SerializedName(value = "feature", alternate = ["+feature", "~feature"])
     var feature: String? = null
         private set
 
@@ -68,35 +68,35 @@ class DeepLink {
      * Takes "$" as well, like the Branch default keys above. It is nullable so an absent key stays
      * distinct from false.
      */
-    @c_2(value = "web_only", alternate = ["+web_only", "~web_only", "\$web_only"])
+    @SerializedName(value = "web_only", alternate = ["+web_only", "~web_only", "\$web_only"])
     var webOnly: Boolean? = null
 
-    @c_2(value = "desktop_url", alternate = ["+desktop_url", "~desktop_url", "\$desktop_url"])
+    @SerializedName(value = "desktop_url", alternate = ["+desktop_url", "~desktop_url", "\$desktop_url"])
     var desktopUrl: String? = null
         private set
 
-    @c_2(value = "referrer", alternate = ["+referrer", "~referrer"])
+    @SerializedName(value = "referrer", alternate = ["+referrer", "~referrer"])
     var referrer: String? = null
 
-    @c_2(value = "campaign", alternate = ["+campaign", "~campaign"])
+    @SerializedName(value = "campaign", alternate = ["+campaign", "~campaign"])
     var campaign: String? = null
 
-    @c_2(value = "id", alternate = ["+id", "~id"])
+    @SerializedName(value = "id", alternate = ["+id", "~id"])
     var id: String? = null
 
-    @c_2(value = "type", alternate = ["+type", "~type"])
+    @SerializedName(value = "type", alternate = ["+type", "~type"])
     var type: String? = null
 
     /**
      * utm analytics keys
      * */
-    @c_2(value = "utm_campaign", alternate = ["+utm_campaign", "~utm_campaign"])
+    @SerializedName(value = "utm_campaign", alternate = ["+utm_campaign", "~utm_campaign"])
     var utmCampaign: String? = null
 
-    @c_2(value = "utm_medium", alternate = ["+utm_medium", "~utm_medium"])
+    @SerializedName(value = "utm_medium", alternate = ["+utm_medium", "~utm_medium"])
     var utmMedium: String? = null
 
-    @c_2(value = "utm_source", alternate = ["+utm_source", "~utm_source"])
+    @SerializedName(value = "utm_source", alternate = ["+utm_source", "~utm_source"])
     var utmSource: String? = null
 
 
@@ -104,11 +104,11 @@ class DeepLink {
     var albumMembershipId: String? = null
 
 
-    @c_2(value = "identityId", alternate = ["+identityId", "~identityId"])
+    @SerializedName(value = "identityId", alternate = ["+identityId", "~identityId"])
     var identityId: String? = null
         private set
 
-    @c_2(value = "share_id", alternate = ["+share_id", "~share_id"])
+    @SerializedName(value = "share_id", alternate = ["+share_id", "~share_id"])
     var shareId: String? = null
         private set
 
@@ -116,78 +116,78 @@ class DeepLink {
      * Also accepts the camelCase spelling "albumId" with either prefix; the folder id and phone
      * number keys below do the same.
      */
-    @c_2(value = "album_id", alternate = ["+album_id", "~album_id", "+albumId", "~albumId"])
+    @SerializedName(value = "album_id", alternate = ["+album_id", "~album_id", "+albumId", "~albumId"])
     var albumId: String? = null
         private set
 
-    @c_2(value = "album_type", alternate = ["+album_type", "~album_type"])
+    @SerializedName(value = "album_type", alternate = ["+album_type", "~album_type"])
     var albumType: String? = null
         private set
 
-    @c_2(value = "album_subtype", alternate = ["+album_subtype", "~album_subtype"])
+    @SerializedName(value = "album_subtype", alternate = ["+album_subtype", "~album_subtype"])
     var albumSubtype: String? = null
         private set
 
-    @c_2(value = "album_folder_id", alternate = ["+album_folder_id", "~album_folder_id", "+albumFolderId", "~albumFolderId"])
+    @SerializedName(value = "album_folder_id", alternate = ["+album_folder_id", "~album_folder_id", "+albumFolderId", "~albumFolderId"])
     var albumFolderId: String? = null
         private set
 
-    @c_2(value = "account_id", alternate = ["+account_id", "~account_id"])
+    @SerializedName(value = "account_id", alternate = ["+account_id", "~account_id"])
     var accountId: String? = null
         private set
 
     /**
      * Nullable, unlike the defaulted flags, so "not sent" stays distinct from false.
      */
-    @c_2(value = "account_exists", alternate = ["+account_exists", "~account_exists"])
+    @SerializedName(value = "account_exists", alternate = ["+account_exists", "~account_exists"])
     var accountExists: Boolean? = null
         private set
 
-    @c_2(value = "account_file_comment_id", alternate = ["+account_file_comment_id", "~account_file_comment_id"])
+    @SerializedName(value = "account_file_comment_id", alternate = ["+account_file_comment_id", "~account_file_comment_id"])
     var accountFileCommentId: String? = null
         private set
 
-    @c_2(value = "account_file_reaction_id", alternate = ["+account_file_reaction_id", "~account_file_reaction_id"])
+    @SerializedName(value = "account_file_reaction_id", alternate = ["+account_file_reaction_id", "~account_file_reaction_id"])
     var accountFileReactionId: String? = null
         private set
 
-    @c_2(value = "album_share_id", alternate = ["+album_share_id", "~album_share_id"])
+    @SerializedName(value = "album_share_id", alternate = ["+album_share_id", "~album_share_id"])
     var albumShareId: String? = null
         private set
 
-    @c_2(value = "code", alternate = ["+code", "~code"])
+    @SerializedName(value = "code", alternate = ["+code", "~code"])
     var code: String? = null
         private set
 
-    @c_2(value = "limited_time_offer", alternate = ["+limited_time_offer", "~limited_time_offer"])
+    @SerializedName(value = "limited_time_offer", alternate = ["+limited_time_offer", "~limited_time_offer"])
     var limitedTimeOffer: Boolean? = null
         private set
 
-    @c_2(value = "phone_number", alternate = ["+phone_number", "~phone_number", "+phoneNumber", "~phoneNumber"])
+    @SerializedName(value = "phone_number", alternate = ["+phone_number", "~phone_number", "+phoneNumber", "~phoneNumber"])
     var phoneNumber: String? = null
         private set
 
-    @c_2(value = "email_address", alternate = ["+email_address", "~email_address"])
+    @SerializedName(value = "email_address", alternate = ["+email_address", "~email_address"])
     var emailAddress: String? = null
         private set
 
-    @c_2(value = "configurator", alternate = ["+configurator", "~configurator"])
+    @SerializedName(value = "configurator", alternate = ["+configurator", "~configurator"])
     var configurator: String? = null
         private set
 
-    @c_2(value = "token", alternate = ["+token", "~token"])
+    @SerializedName(value = "token", alternate = ["+token", "~token"])
     var token: String? = null
         private set
 
-    @c_2(value = "hierarchy_item_id", alternate = ["+hierarchy_item_id", "~hierarchy_item_id"])
+    @SerializedName(value = "hierarchy_item_id", alternate = ["+hierarchy_item_id", "~hierarchy_item_id"])
     var hierarchyItemId: String? = null
         private set
 
-    @c_2(value = "event_addon_item_id", alternate = ["+event_addon_item_id", "~event_addon_item_id"])
+    @SerializedName(value = "event_addon_item_id", alternate = ["+event_addon_item_id", "~event_addon_item_id"])
     var eventAddonItemId: String? = null
         private set
 
-    @c_2(value = "hierarchy_transfer_id", alternate = ["+hierarchy_transfer_id", "~hierarchy_transfer_id"])
+    @SerializedName(value = "hierarchy_transfer_id", alternate = ["+hierarchy_transfer_id", "~hierarchy_transfer_id"])
     var hierarchyTransferId: String? = null
         private set
 
@@ -195,60 +195,60 @@ class DeepLink {
      * The key uses a hyphen, and no underscore or camelCase alternate is listed, so only the
      * hyphenated form is accepted.
      */
-    @c_2(value = "landing-zone", alternate = ["+landing-zone", "~landing-zone"])
+    @SerializedName(value = "landing-zone", alternate = ["+landing-zone", "~landing-zone"])
     var landingZone: String? = null
         private set
 
-    @c_2(value = "store_listing", alternate = ["+store_listing", "~store_listing"])
+    @SerializedName(value = "store_listing", alternate = ["+store_listing", "~store_listing"])
     var storeListing: String? = null
         private set
 
-    @c_2(value = "postcard-type", alternate = ["+postcard-type", "~postcard-type"])
+    @SerializedName(value = "postcard-type", alternate = ["+postcard-type", "~postcard-type"])
     var postcardType: String? = null
         private set
 
     /**
      * A list rather than a single id, with a public setter, unlike identityIds below.
      */
-    @c_2(value = "cc_invitations_id", alternate = ["+cc_invitations_id", "~cc_invitations_id"])
+    @SerializedName(value = "cc_invitations_id", alternate = ["+cc_invitations_id", "~cc_invitations_id"])
     var ccInvitationsId: List<String>? = null
 
-    @c_2(value = "ref_id", alternate = ["+ref_id", "~ref_id"])
+    @SerializedName(value = "ref_id", alternate = ["+ref_id", "~ref_id"])
     var refId: String? = null
         private set
 
-    @c_2(value = "invitation_id", alternate = ["+invitation_id", "~invitation_id"])
+    @SerializedName(value = "invitation_id", alternate = ["+invitation_id", "~invitation_id"])
     var invitationId: String? = null
 
-    @c_2(value = "identity_share_id", alternate = ["+identity_share_id", "~identity_share_id"])
+    @SerializedName(value = "identity_share_id", alternate = ["+identity_share_id", "~identity_share_id"])
     var identityShareId: String? = null
         private set
 
     /**
      * Setter is private, so callers can replace neither the list nor the field.
      */
-    @c_2(value = "identity_ids", alternate = ["+identity_ids", "~identity_ids"])
+    @SerializedName(value = "identity_ids", alternate = ["+identity_ids", "~identity_ids"])
     var identityIds: List<String>? = null
         private set
 
-    @c_2(value = "album_folder_share_id", alternate = ["+album_folder_share_id", "~album_folder_share_id"])
+    @SerializedName(value = "album_folder_share_id", alternate = ["+album_folder_share_id", "~album_folder_share_id"])
     var albumFolderShareId: String? = null
         private set
 
     /**
      * Non-null with a false default, so an absent key means not guaranteed.
      */
-    @c_2(value = "match_guaranteed", alternate = ["+match_guaranteed", "~match_guaranteed"])
+    @SerializedName(value = "match_guaranteed", alternate = ["+match_guaranteed", "~match_guaranteed"])
     var isMatchGuaranteed: Boolean = false
 
-    @c_2(value = "tab", alternate = ["+tab", "~tab"])
+    @SerializedName(value = "tab", alternate = ["+tab", "~tab"])
     var tab: String? = null
         private set
 
-    @c_2(value = "creation_source", alternate = ["+creation_source", "~creation_source"])
+    @SerializedName(value = "creation_source", alternate = ["+creation_source", "~creation_source"])
     var creationSource: String? = null
 
-    @c_2(value = "auto_contributor_invitation_id", alternate = ["+auto_contributor_invitation_id", "~auto_contributor_invitation_id"])
+    @SerializedName(value = "auto_contributor_invitation_id", alternate = ["+auto_contributor_invitation_id", "~auto_contributor_invitation_id"])
     var autoContributorInvitationId: String? = null
         private set
 
