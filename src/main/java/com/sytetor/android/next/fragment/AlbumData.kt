@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumFolderExpirationStatusEnum
 import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
 import com.sytetor.android.next.type.AlbumIdentityAccessType
@@ -53,7 +53,7 @@ data class AlbumData(
 	val album_photo_groups: Album_photo_groups?,
 	val cover_photo: Cover_photo?,
 	val account_hierarchy_settings: Account_hierarchy_settings?
-) : AlbumMembershipFragmentData {
+) : Data {
 	/**
 	 * expiration_status and expiration_date are nullable independently, so either may be set
 	 * without the other.

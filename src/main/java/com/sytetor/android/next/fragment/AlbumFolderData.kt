@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumFolderExpirationStatusEnum
 import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -44,7 +44,7 @@ data class AlbumFolderData(
     val children: Children?,
     val event_settings: Event_settings,
     val account_hierarchy_settings: Account_hierarchy_settings?
-) : AlbumMembershipFragmentData {
+) : Data {
     data class Creator_id(
         val id: String
     )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumSubtypesType
 
 data class AlbumFolderDataSimple(
@@ -17,7 +17,7 @@ data class AlbumFolderDataSimple(
   val parent: Parent? ,
   val root: Root ,
   val web_app_urls: Web_app_urls,
-) : AlbumMembershipFragmentData {
+) : Data {
 
   /**
    * Total is nullable, so an absent count stays distinct from zero; callers must handle null

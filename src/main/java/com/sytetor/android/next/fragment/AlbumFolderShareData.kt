@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorMembersListAccess
@@ -9,7 +9,7 @@ import com.sytetor.android.next.type.EventPlanEnum
 import java.util.Date
 
 /**
- * Implements AlbumMembershipFragmentData, so every member that interface declares must stay here.
+ * Implements Apollo's Fragment.Data, so every member that interface declares must stay here.
  * As a data class, equals, hashCode and copy cover all constructor fields.
  */
 data class AlbumFolderShareData(
@@ -31,7 +31,7 @@ data class AlbumFolderShareData(
     val purchased_event: Purchased_event?,
     val web_app_urls: Web_app_urls,
     val event_settings: Event_settings
-) : AlbumMembershipFragmentData {
+) : Data {
     data class Account(
         val name: String?
     )

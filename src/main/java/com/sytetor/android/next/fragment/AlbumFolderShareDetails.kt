@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumFolderShareStatusesEnum
 
 /**
@@ -11,7 +11,7 @@ data class AlbumFolderShareDetails(
   val status1: AlbumFolderShareStatusesEnum?,
   val sender_account: Sender_account?,
   val album_folder: Album_folder?,
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Album_folder(
     val id: String,
     val name: String?,

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumSlideshowStatusEnum
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -25,7 +25,7 @@ data class AlbumMembershipDataLite(
     val has_all_photos_access: Boolean?,
     val can_share_album: Boolean?,
     val can_invite: Boolean?,
-) : AlbumMembershipFragmentData {
+) : Data {
     /**
      * videos, num_greeting_videos and web_app_urls are never null, while photos and
      * num_photos_for_review may be. Every total inside is Int?, so null must be told apart from

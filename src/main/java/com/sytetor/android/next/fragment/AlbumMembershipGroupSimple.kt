@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 data class AlbumMembershipGroupSimple(
     val is_album: kotlin.Boolean,
@@ -10,7 +10,7 @@ data class AlbumMembershipGroupSimple(
     val album_memberships_album_share_enabled: kotlin.Boolean,
     val album_memberships: List<Album_membership?>?,
     val identities: List<Identity?>?
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Album(
     val id: kotlin.String
   )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * Only id is required; url is nullable and may be absent.
@@ -8,4 +8,4 @@ import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 data class AssetImageData(
   val id: String,
   val url: String?,
-) : AlbumMembershipFragmentData
+) : Data

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * Both fields are required; parsing fails if either is absent.
@@ -8,4 +8,4 @@ import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
 data class AssetUploadData(
   val id: String,
   val url: String,
-) : AlbumMembershipFragmentData
+) : Data

@@ -1,11 +1,11 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 data class AssignedGradeMatchingTag(
   val identity: Identity,
   val album_folder_tag: Album_folder_tag,
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Identity(
     val id: String,
     val name: String?,

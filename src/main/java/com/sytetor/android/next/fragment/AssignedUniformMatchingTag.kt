@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * Each on-prefixed field is null unless this object's __typename matches that inline fragment, so
@@ -10,7 +10,7 @@ data class AssignedUniformMatchingTag(
     val __typename: String,
     val id: String,
     val onIIdentityAlbumFolderTag: OnIIdentityAlbumFolderTag?
-) : AlbumMembershipFragmentData {
+) : Data {
     data class Identity(
         val __typename: String,
         val taggedFaceData: TaggedFaceData

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.BlogPostStatusEnum
 import java.util.Date
 
@@ -13,7 +13,7 @@ data class BlogPostData(
     val cover_photo: Cover_photo?, // The photo shown as the blog post's cover, if any
     val is_viewed: Boolean, // Whether this blog post has been viewed
     val blog_post_links: Blog_post_links
-) : AlbumMembershipFragmentData {
+) : Data {
     /**
      * The name may be null even when the album itself is present, so display code needs a
      * fallback.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * Each total wraps CurrencyData in its own type, so one total cannot be passed where another is
@@ -14,7 +14,7 @@ data class CheckoutResultData(
   val total_tax: Total_tax,
   val total_discount_price: Total_discount_price,
   val subscriptions_total_price: Subscriptions_total_price
-) : AlbumMembershipFragmentData {
+) : Data {
 
   /**
    * __typename holds the GraphQL type name; the four classes below share this shape.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorUploadAccess
@@ -28,7 +28,7 @@ data class ContributorAlbumDataLite(
     val root_album_folder: Root_album_folder?,
     val videos: Videos,
     val purchased_event_addon_types: List<EventAddonTypeEnum>
-) : AlbumMembershipFragmentData {
+) : Data {
     data class Root_album_folder(
         val video_guestbook_enabled: Boolean
     )

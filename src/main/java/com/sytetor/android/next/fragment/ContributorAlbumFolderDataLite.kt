@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.ContributorUploadAccess
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import java.util.Date
 
 /**
@@ -25,7 +25,7 @@ data class ContributorAlbumFolderDataLite(
     val web_app_urls: Web_app_urls,
     val video_guestbook_enabled: Boolean,
     val videos: Videos
-) : AlbumMembershipFragmentData {
+) : Data {
 
     data class Contributor_access(
         val upload_access: ContributorUploadAccess

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
 import com.sytetor.android.next.type.ContributorMembersListAccess
@@ -27,7 +27,7 @@ data class ContributorAssignmentShareData(
     val members_list_access: ContributorMembersListAccess,
     val album_create_access: ContributorAlbumCreateAccess,
     val album_delete_access: ContributorAlbumDeleteAccess,
-) : AlbumMembershipFragmentData {
+) : Data {
     /**
      * The account may be null, in which case the top-level contact fields are the only details
      * available.

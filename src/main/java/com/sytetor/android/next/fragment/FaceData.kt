@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.GendersEnumType
 import com.sytetor.android.next.type.IdentityRelationType
 
@@ -21,7 +21,7 @@ data class FaceData (
     val has_outdated_selfie: Boolean,
     val owner_id: Owner_id?,
     val album_memberships: Album_memberships?
-): AlbumMembershipFragmentData {
+): Data {
     data class Account (
         val id: String
     )

@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment
 
 import com.sytetor.android.next.type.ContributorUploadAccess
 import com.sytetor.android.next.type.ContributorViewAccess
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * album_membership_group and album_folder are both nullable, so a group may carry either, both or
@@ -14,7 +14,7 @@ data class HierarchyGroupData(
   val album_membership_group: Album_membership_group?,
   val album_folder: Album_folder?,
   val contributor_hierarchy_items: Contributor_hierarchy_items,
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Album_membership_group(
     val __typename: String,
     val albumMembershipGroupDataLite: AlbumMembershipGroupDataLite,

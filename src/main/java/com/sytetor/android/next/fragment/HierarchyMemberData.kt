@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
 import com.sytetor.android.next.type.ContributorMembersListAccess
@@ -21,7 +21,7 @@ data class HierarchyMemberData(
   val uploaded_photos_count: Int,
   val uploaded_videos_count: Int,
   val contributor_assignments: Contributor_assignments
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Avatar_photo(
     val id: String,
     val thumbnail_urls: List<Thumbnail_url?>?

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * Only id is required. The name fields and current_face may be null.
@@ -10,7 +10,7 @@ data class IdentitySimple(
   val name: String?,
   val last_name: String?,
   val current_face: Current_face?,
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Current_face(
     val photo: Photo?,
   )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import java.util.Date
 import com.sytetor.android.next.type.FriendRequestStatusEnum
 import com.sytetor.android.next.type.BroadcastTypeEnum
@@ -34,7 +34,7 @@ data class NotificationDetails(
     val onVideoProcessedNotification: OnVideoProcessedNotification?,
     val onEventContributeReminderNotification: OnEventContributeReminderNotification?,
     val onHierarchyCollageConfigurationNotification: OnHierarchyCollageConfigurationNotification?,
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Account(
     val current_selfie_face: Current_selfie_face?,
   )

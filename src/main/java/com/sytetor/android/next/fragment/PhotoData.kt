@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 data class PhotoData(
     val id: String,
@@ -10,7 +10,7 @@ data class PhotoData(
     val is_viewed: Boolean,
     val has_watermarked_urls: Boolean,
     val faces_box: List<Double>?
-) : AlbumMembershipFragmentData {
+) : Data {
     /**
      * These wrappers hold a Url and sit in non-null lists, unlike the nullable String urls of
      * PhotoAttributionData.

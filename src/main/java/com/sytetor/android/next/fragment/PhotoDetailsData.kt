@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.FileCommentPrivacyEnum
 
@@ -17,7 +17,7 @@ data class PhotoDetailsData(
   val attribution: Attribution,
   val albums: Albums,
   val faces: Faces?
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Comments(
     val total: Int?
   )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.CustomPrintSubtypeEnum
 import com.sytetor.android.next.type.CustomPrintTypeEnum
 
@@ -14,7 +14,7 @@ data class PostcardProductConfig(
   val onsite_printing_enabled: Boolean,
   val onsite_shipping_enabled: Boolean,
   val custom_print: Custom_print
-) : AlbumMembershipFragmentData {
+) : Data {
   /**
    * __typename holds the GraphQL type name of the returned object; the amount sits in
    * currencyData.

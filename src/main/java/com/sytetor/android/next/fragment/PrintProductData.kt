@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * print_size, price, preview_asset_image and card may be null and need checks before use.
@@ -15,7 +15,7 @@ data class PrintProductData(
   val price: Price?,
   val preview_asset_image: Preview_asset_image?,
   val card: Card?
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Print_partner(
     val id: String,
     val name: String

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.AlbumSubtypesType
 import com.sytetor.android.next.type.AlbumTypesType
@@ -31,7 +31,7 @@ data class ProAlbumData(
     val album_folder: Album_folder?,
     val web_app_urls: Web_app_urls,
     val auto_contributor_settings: Auto_contributor_settings?
-) : AlbumMembershipFragmentData {
+) : Data {
     data class Photos(
         val total: Int?
     )

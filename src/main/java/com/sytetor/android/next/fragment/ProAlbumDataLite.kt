@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumIdentityAccessType
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.AlbumSlideshowModeEnum
@@ -52,7 +52,7 @@ data class ProAlbumDataLite(
     val slideshow: Slideshow?,
     val purchased_event_addon_types: List<EventAddonTypeEnum>,
     val is_web_gallery: Boolean?
-) : AlbumMembershipFragmentData {
+) : Data {
     data class Parent_album_folder (
 		val id: String,
 		val name: String?,

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumEventTypeEnum
 import com.sytetor.android.next.type.AlbumPrivacies
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -28,7 +28,7 @@ data class ProAlbumFolderData(
     val web_app_urls: Web_app_urls,
     val auto_contributor_settings: Auto_contributor_settings?,
     val account_has_onboarded: Boolean
-) : AlbumMembershipFragmentData {
+) : Data {
 
     data class Web_app_urls(
         val album_folder_create_url: String,

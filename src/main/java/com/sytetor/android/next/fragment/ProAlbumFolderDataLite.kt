@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.AlbumEventTypeEnum
 import com.sytetor.android.next.type.AlbumFolderJoinTypeEnum
 import com.sytetor.android.next.type.AlbumIdentityAccessType
@@ -44,7 +44,7 @@ data class ProAlbumFolderDataLite(
     val video_guestbook_enabled: Boolean,
     val account: Account?,
     val is_web_gallery: Boolean?
-) : AlbumMembershipFragmentData {
+) : Data {
     /**
      * A null records list is distinct from an empty one.
      */

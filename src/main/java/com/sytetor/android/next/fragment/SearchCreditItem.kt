@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * app_store_id is the only optional field; price is always present.
@@ -10,7 +10,7 @@ data class SearchCreditItem(
   val app_store_id: String?,
   val amount: Int,
   val price: Price
-) : AlbumMembershipFragmentData {
+) : Data {
   data class Price(
     val __typename: String,
     val currencyData: CurrencyData

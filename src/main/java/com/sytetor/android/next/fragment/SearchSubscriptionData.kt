@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import com.sytetor.android.next.type.BillingPeriodEnum
 import com.sytetor.android.next.type.SearchSubscriptionPlanEnum
 import java.util.Date
@@ -16,4 +16,4 @@ data class SearchSubscriptionData(
   val is_active: Boolean,
   val billing_period: BillingPeriodEnum,
   val trial_days: Int
-) : AlbumMembershipFragmentData
+) : Data

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 data class SlideshowSlideData(
   val id: String,
@@ -10,7 +10,7 @@ data class SlideshowSlideData(
   val display_order: Int,
   val duration_ms: Int?,
   val background_color: String?
-) : AlbumMembershipFragmentData {
+) : Data {
   /**
    * Photo and Asset_image keep __typename beside fields read from the same JSON object, not from a
    * nested key.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import java.util.Date
 
 /**
@@ -20,7 +20,7 @@ data class SubAlbumData(
     val photos: Photos?,
     val account_favorite_photos: Account_favorite_photos?,
     val videos: Videos
-) : AlbumMembershipFragmentData {
+) : Data {
 
     /**
      * A null total is not zero: it stays null, so callers must handle it separately. The other

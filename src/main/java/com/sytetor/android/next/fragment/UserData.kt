@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * Equality and hashCode cover every property, including the nested wrappers and list elements, so
@@ -46,7 +46,7 @@ data class UserData(
     val has_joined_content: Boolean,
     val album_folder_groups: Album_folder_groups,
     val storage: Storage,
-) : AlbumMembershipFragmentData
+) : Data
 {
     // The total can be null even when this wrapper is present, so a missing count needs its own
     // default. The same holds for the other Int? totals below.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 
 /**
  * Width and height may be null; every other field is always present.
@@ -13,4 +13,4 @@ data class VideoFileData(
   val height: Int?,
   val fps: Int,
   val size: Double
-) :AlbumMembershipFragmentData
+) :Data

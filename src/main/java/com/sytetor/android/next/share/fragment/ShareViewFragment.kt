@@ -1,6 +1,6 @@
 package com.sytetor.android.next.share.fragment
 
-import com.apollographql.apollo.api.Fragment.Data as AlbumMembershipFragmentData
+import com.apollographql.apollo.api.Fragment.Data
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -49,7 +49,7 @@ class ShareViewFragment : BaseBottomSheetDialogFragment(),
     private val shouldShowOptions: Boolean
         get() = shouldShowManageInvites
 
-    private var data: DataWithState<out AlbumMembershipFragmentData, RepositoryState>? = null
+    private var data: DataWithState<out Data, RepositoryState>? = null
 
     private lateinit var dataBinding: FragmentShareViewBinding
 
