@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountProfileSearchQuery
@@ -18,18 +18,18 @@ public object AccountProfileSearchQuery_VariablesAdapter {
   ) {
     // Only Present variables are written, so a variable that is not Present leaves its key out
     // entirely. A Present null query is written as JSON null.
-    if (value.query is Optional2.Present) {
+    if (value.query is Optional.Present) {
       writer.name("query")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.query)
     }
 
-    if (value.limit is Optional2.Present) {
+    if (value.limit is Optional.Present) {
       writer.name("limit")
       IntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
     }
 
-    if (value.offset is Optional2.Present) {
+    if (value.offset is Optional.Present) {
       writer.name("offset")
       IntAdapter.present().toJson(writer, customScalarAdapters, value.offset)
     }

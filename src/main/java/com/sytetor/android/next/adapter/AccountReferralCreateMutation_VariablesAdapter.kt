@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.AccountReferralCreateMutation
@@ -19,21 +19,21 @@ public object AccountReferralCreateMutation_VariablesAdapter {
   ) {
     // Each variable is written only when Present. A Present null goes out as JSON null, because
     // every inner adapter here accepts null.
-    if (value.refId is Optional2.Present) {
+    if (value.refId is Optional.Present) {
       writer.name("refId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.refId)
 
     }
 
-    if (value.origin is Optional2.Present) {
+    if (value.origin is Optional.Present) {
       writer.name("origin")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.origin)
 
     }
 
-    if (value.refferalType is Optional2.Present) {
+    if (value.refferalType is Optional.Present) {
       writer.name("refferalType")
       // The enum is encoded by its response adapter wrapped in nullable, so a Present null type
       // can be sent.

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AddFaceMutation
 import com.sytetor.android.next.type.RecordID
@@ -33,22 +33,22 @@ public object AddFaceMutation_VariablesAdapter {
     StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
     // An absent optional leaves its key out entirely, while Present(null) writes an explicit null,
     // so the two stay distinct in the JSON.
-    if (value.gender is Optional2.Present) {
+    if (value.gender is Optional.Present) {
       writer.name("gender")
       GendersEnumType_ResponseAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.gender)
     }
-    if (value.photoId is Optional2.Present) {
+    if (value.photoId is Optional.Present) {
       writer.name("photoId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.photoId)
     }
-    if (value.forSelfieVerification is Optional2.Present) {
+    if (value.forSelfieVerification is Optional.Present) {
       writer.name("forSelfieVerification")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.forSelfieVerification)
     }
-    if (value.duplicateCheckEnabled is Optional2.Present) {
+    if (value.duplicateCheckEnabled is Optional.Present) {
       writer.name("duplicateCheckEnabled")
       NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.duplicateCheckEnabled)

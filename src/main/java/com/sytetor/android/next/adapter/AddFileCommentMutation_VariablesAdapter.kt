@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 import com.sytetor.android.next.AddFileCommentMutation
 import com.sytetor.android.next.type.RecordID
@@ -18,17 +18,17 @@ public object AddFileCommentMutation_VariablesAdapter {
   ) {
     // photoId, videoId and parentId are each written only when Present, so an absent one is left
     // out while Present(null) sends null. message is always written.
-    if (value.photoId is Optional2.Present) {
+    if (value.photoId is Optional.Present) {
       writer.name("photoId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.photoId)
     }
-    if (value.videoId is Optional2.Present) {
+    if (value.videoId is Optional.Present) {
       writer.name("videoId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.videoId)
     }
-    if (value.parentId is Optional2.Present) {
+    if (value.parentId is Optional.Present) {
       writer.name("parentId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.parentId)

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetAccountIdentitySharesQuery
@@ -20,12 +20,12 @@ public object GetAccountIdentitySharesQuery_VariablesAdapter {
   ) {
     // Only Present values are written. An absent value leaves the key out of the variables
     // entirely. A Present null still writes null, because the list adapter is nullable.
-    if (value.albumShareStatuses is Optional2.Present) {
+    if (value.albumShareStatuses is Optional.Present) {
       writer.name("albumShareStatuses")
       AlbumShareStatusesEnum_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.albumShareStatuses)
     }
     // The same rule applies to folder statuses, which are written after albumShareStatuses.
-    if (value.albumFolderShareStatuses is Optional2.Present) {
+    if (value.albumFolderShareStatuses is Optional.Present) {
       writer.name("albumFolderShareStatuses")
       AlbumFolderShareStatusesEnum_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.albumFolderShareStatuses)
     }

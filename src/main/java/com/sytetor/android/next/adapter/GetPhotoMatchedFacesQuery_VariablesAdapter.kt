@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoMatchedFacesQuery
@@ -23,10 +23,10 @@ object GetPhotoMatchedFacesQuery_VariablesAdapter {
     writer.name("photoId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.photoId)
-    if (value.faceId is Optional2.Present) {
+    if (value.faceId is Optional.Present) {
       writer.name("faceId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, (value.faceId as Optional2.Present<String?>))
+          .toJson(writer, customScalarAdapters, (value.faceId as Optional.Present<String?>))
     }
   }
 }

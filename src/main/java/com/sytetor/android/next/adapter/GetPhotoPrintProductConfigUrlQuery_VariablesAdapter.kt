@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.GetPhotoPrintProductConfigUrlQuery
@@ -21,18 +21,18 @@ object GetPhotoPrintProductConfigUrlQuery_VariablesAdapter {
     writer.name("printProductId")
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer,
         customScalarAdapters, value.printProductId)
-    if (value.printProductSizeId is Optional2.Present) {
+    if (value.printProductSizeId is Optional.Present) {
       writer.name("printProductSizeId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, (value.printProductSizeId as Optional2.Present<String?>))
+          .toJson(writer, customScalarAdapters, (value.printProductSizeId as Optional.Present<String?>))
     }
 
     // This follows the same rule as printProductSizeId. The two optional keys are independent, so
     // either, both or neither may appear.
-    if (value.photoId is Optional2.Present) {
+    if (value.photoId is Optional.Present) {
       writer.name("photoId")
       customScalarAdapters.responseAdapterFor<String>(RecordID.type).nullable().present()
-          .toJson(writer, customScalarAdapters, (value.photoId as Optional2.Present<String?>))
+          .toJson(writer, customScalarAdapters, (value.photoId as Optional.Present<String?>))
     }
   }
 }

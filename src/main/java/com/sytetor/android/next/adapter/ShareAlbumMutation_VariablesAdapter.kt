@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ShareAlbumMutation
@@ -31,7 +31,7 @@ object ShareAlbumMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumId)
 
     // Only sent when a value was given
-    if (value.identityIds is Optional2.Present) {
+    if (value.identityIds is Optional.Present) {
       // A Present null still writes "identityIds": null. Only a value that is not Present leaves
       // the key out.
       writer.name("identityIds")

@@ -1,7 +1,7 @@
 package com.sytetor.android.next.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 
 import com.sytetor.android.next.ShareFolderMutation
@@ -33,7 +33,7 @@ object ShareFolderMutation_VariablesAdapter {
     customScalarAdapters.responseAdapterFor<String>(RecordID.type).toJson(writer, customScalarAdapters, value.albumFolderId)
 
     // Only sent when a value was given
-    if (value.identityIds is Optional2.Present) {
+    if (value.identityIds is Optional.Present) {
       // Present(null) writes an explicit null, while a value that is not Present omits identityIds
       // altogether.
       writer.name("identityIds")

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.directories.activity
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 
 import android.app.Activity
 import android.app.DatePickerDialog
@@ -214,9 +214,9 @@ class AddEditDirectoryMemberFamilyMemberActivity : BaseActivity(),
             createFamilyMemberInputs = listOf(
                 MemberDirectoryMemberUpdateFamilyMemberCreateInput(
                     first_name = firstName,
-                    last_name = Optional2.present(lastName),
-                    birth_month = Optional2.present(birthMonth),
-                    birth_year = Optional2.present(birthYear),
+                    last_name = Optional.present(lastName),
+                    birth_month = Optional.present(birthMonth),
+                    birth_year = Optional.present(birthYear),
                     relationship = relationship
                 )
             )
@@ -224,11 +224,11 @@ class AddEditDirectoryMemberFamilyMemberActivity : BaseActivity(),
             updateFamilyMemberInputs = listOf(
                 MemberDirectoryMemberUpdateFamilyMemberUpdateInput(
                     member_directory_member_family_member_id = memberDirectoryMemberFamilyMemberId!!,
-                    first_name = Optional2.present(firstName),
-                    last_name = Optional2.present(lastName),
-                    birth_month = Optional2.present(birthMonth),
-                    birth_year = Optional2.present(birthYear),
-                    relationship = Optional2.present(relationship)
+                    first_name = Optional.present(firstName),
+                    last_name = Optional.present(lastName),
+                    birth_month = Optional.present(birthMonth),
+                    birth_year = Optional.present(birthYear),
+                    relationship = Optional.present(relationship)
                 )
             )
         }

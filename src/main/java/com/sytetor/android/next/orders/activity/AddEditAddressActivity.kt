@@ -32,7 +32,7 @@ import com.sytetor.android.next.type.ExternalShippingAddressesCreateAddressInput
 import com.sytetor.android.next.utils.TextUtils
 import com.sytetor.android.next.viewmodel.UserAccountViewModel
 import com.sytetor.android.next.viewmodel.UserViewModelFactory
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
@@ -506,15 +506,15 @@ class AddEditAddressActivity : BaseActivity(),
         // Each contact becomes one create input. fromNullable turns missing contact values into
         // absent optionals instead of nulls.
         val inputs = addresses.map { contactItem ->
-            val inputName = Optional2.presentIfNotNull<String>(contactItem.name)
-            val inputMobile = Optional2.presentIfNotNull<String>(contactItem.phoneNumber)
-            val inputEmail = Optional2.presentIfNotNull<String>(contactItem.email)
+            val inputName = Optional.presentIfNotNull<String>(contactItem.name)
+            val inputMobile = Optional.presentIfNotNull<String>(contactItem.phoneNumber)
+            val inputEmail = Optional.presentIfNotNull<String>(contactItem.email)
             val postalAddress = contactItem.postalAddress;
-            val inputLine1 = Optional2.presentIfNotNull<String>(postalAddress?.street)
-            val inputCity = Optional2.presentIfNotNull<String>(postalAddress?.city)
-            val inputCountry = Optional2.presentIfNotNull<String>(postalAddress?.country)
-            val inputPostcode = Optional2.presentIfNotNull<String>(postalAddress?.postcode)
-            val inputRegion = Optional2.presentIfNotNull<String>(postalAddress?.region)
+            val inputLine1 = Optional.presentIfNotNull<String>(postalAddress?.street)
+            val inputCity = Optional.presentIfNotNull<String>(postalAddress?.city)
+            val inputCountry = Optional.presentIfNotNull<String>(postalAddress?.country)
+            val inputPostcode = Optional.presentIfNotNull<String>(postalAddress?.postcode)
+            val inputRegion = Optional.presentIfNotNull<String>(postalAddress?.region)
 
             // The remaining fields keep their defaults
             ExternalShippingAddressesCreateAddressInput(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.search.activity
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -508,23 +508,23 @@ class LocationViewActivity : BaseMediaPickerActivity(),
     }
 
     private fun loadData() {
-        val locationId = Optional2.presentIfNotNull(location.id)
+        val locationId = Optional.presentIfNotNull(location.id)
 
         // A point is sent only when both coordinates are present. For example, latitude set with
         // longitude null gives absent, and the search then relies on locationId alone.
         val locationPoint = if (location.latitude != null) {
             if (location.longitude != null) {
-                Optional2.presentIfNotNull(
+                Optional.presentIfNotNull(
                     LocationPointInput(
                         location.latitude!!,
                         location.longitude!!
                     )
                 )
             } else {
-                Optional2.absent()
+                Optional.absent()
             }
         } else {
-            Optional2.absent()
+            Optional.absent()
         }
 
         // Fixed radius of 10000 meters, i.e. 10 km around the point or location.

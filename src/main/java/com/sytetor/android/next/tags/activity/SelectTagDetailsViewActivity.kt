@@ -1,6 +1,6 @@
 package com.sytetor.android.next.tags.activity
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 
 import android.content.Context
 import android.content.Intent
@@ -407,9 +407,9 @@ class SelectTagDetailsViewActivity : BaseActivity(),
 
         val input =
             IdentityUniformAlbumFolderTagUpdateInputType(
-                Optional2.presentIfNotNull(tagLevel?.id),
-                Optional2.presentIfNotNull(tagLevelTeam?.id),
-                Optional2.presentIfNotNull(jersey)
+                Optional.presentIfNotNull(tagLevel?.id),
+                Optional.presentIfNotNull(tagLevelTeam?.id),
+                Optional.presentIfNotNull(jersey)
             )
 
         // A null faceTagId fails this cast. Each save registers a new observer on the returned
