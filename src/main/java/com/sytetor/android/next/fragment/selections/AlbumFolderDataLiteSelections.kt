@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
@@ -22,7 +22,7 @@ object AlbumFolderDataLiteSelections {
    * __typename is requested beside the inline fragment so the response object can be matched to
    * the AlbumFolderWebAppUrls type condition before the shared fields are read.
    */
-  private val webAppUrls: List<Selection> = listOf(
+  private val webAppUrls: List<CompiledSelection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder("AlbumFolderWebAppUrls",
@@ -35,18 +35,18 @@ object AlbumFolderDataLiteSelections {
    * The parent field is nullable, so these fields exist only when a parent is returned. id is
    * non-null within it.
    */
-  private val parent: List<Selection> = listOf(
+  private val parent: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build()
   )
 
-  private val contributorAccess: List<Selection> = listOf(
+  private val contributorAccess: List<CompiledSelection> = listOf(
     Field.Builder("album_create_access",
       ContributorAlbumCreateAccess.type.notNull()
     ).build()
   )
 
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("web_app_urls", AlbumFolderWebAppUrls.type.notNull()

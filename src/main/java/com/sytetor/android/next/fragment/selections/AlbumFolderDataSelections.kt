@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.AccountHierarchySettings
@@ -33,7 +33,7 @@ import com.apollographql.apollo.api.notNull
  * names.
  */
 object AlbumFolderDataSelections {
-  private val accountFields: List<Selection> = listOf(
+  private val accountFields: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build()
   )
 
@@ -41,7 +41,7 @@ object AlbumFolderDataSelections {
    * The inline fragment brings in the shared web app URL fields. event_tutorial_config_url is
    * selected directly beside it and lands in the same object.
    */
-  private val webAppUrlsFields: List<Selection> = listOf(
+  private val webAppUrlsFields: List<CompiledSelection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder("AlbumFolderWebAppUrls",
@@ -53,12 +53,12 @@ object AlbumFolderDataSelections {
     ).build()
   )
 
-  private val parentFields: List<Selection> = listOf(
+  private val parentFields: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build()
   )
 
-  private val videoFields: List<Selection> = listOf(
+  private val videoFields: List<CompiledSelection> = listOf(
     Field.Builder("total", GraphQLInt.type).build()
   )
 
@@ -67,7 +67,7 @@ object AlbumFolderDataSelections {
    * exclude_purchased_event_addon_types true, so any type already in purchased_event_addon_types
    * is left out of it.
    */
-  private val rootFields1: List<Selection> = listOf(
+  private val rootFields1: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("purchased_event_addon_types",
       EventAddonTypeEnum.type.notNull().list().notNull()
@@ -97,7 +97,7 @@ object AlbumFolderDataSelections {
    * One entry per child album. The records list and its elements are nullable, so readers must
    * handle nulls at both levels.
    */
-  private val recordsFields: List<Selection> = listOf(
+  private val recordsFields: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("purchased_event_addon_types",
       EventAddonTypeEnum.type.notNull().list().notNull()
@@ -107,16 +107,16 @@ object AlbumFolderDataSelections {
   /**
    * The total is a nullable Int. A missing count must not be read as zero without checking.
    */
-  private val albumsFields: List<Selection> = listOf(
+  private val albumsFields: List<CompiledSelection> = listOf(
     Field.Builder("total", GraphQLInt.type).build(),
     Field.Builder("records", Album.type.list()).selections(recordsFields).build()
   )
 
-  private val childrenFields: List<Selection> = listOf(
+  private val childrenFields: List<CompiledSelection> = listOf(
     Field.Builder("albums", Albums.type).selections(albumsFields).build()
   )
 
-  private val eventSettingsFields: List<Selection> = listOf(
+  private val eventSettingsFields: List<CompiledSelection> = listOf(
     Field.Builder("celebrated_name", GraphQLString.type).build(),
     Field.Builder("event_date", Date.type).build()
   )
@@ -125,7 +125,7 @@ object AlbumFolderDataSelections {
    * account_hierarchy_settings itself is nullable. notifications_enabled is non-null only once the
    * settings object is present.
    */
-  private val accountHierarchySettingsFields: List<Selection> =
+  private val accountHierarchySettingsFields: List<CompiledSelection> =
       listOf(
     Field.Builder("notifications_enabled",
       GraphQLBoolean.type.notNull()
@@ -140,7 +140,7 @@ object AlbumFolderDataSelections {
    * processed_only false, so its total is not restricted to processed videos. The addon type lists
    * are selected both here and under root, and both giftable lists exclude purchased types.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("album_type", AlbumTypesType.type).build(),

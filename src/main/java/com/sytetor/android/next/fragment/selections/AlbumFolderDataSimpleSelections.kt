@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
@@ -20,11 +20,11 @@ import com.apollographql.apollo.api.notNull
  * Simple album folder selection. Nested object fields request only ids, names and totals.
  */
 object AlbumFolderDataSimpleSelections {
-  private val videoFields: List<Selection> = listOf(
+  private val videoFields: List<CompiledSelection> = listOf(
     Field.Builder("total", GraphQLInt.type).build()
   )
 
-  private val linkedBlogPostsFields: List<Selection> = listOf(
+  private val linkedBlogPostsFields: List<CompiledSelection> = listOf(
     Field.Builder("total", GraphQLInt.type).build()
   )
 
@@ -32,7 +32,7 @@ object AlbumFolderDataSimpleSelections {
    * contributor_access is nullable. When it is present, __typename lets the ContributorAccess
    * inline fragment apply the shared contributor access fields.
    */
-  private val contributorAccessFields: List<Selection> = listOf(
+  private val contributorAccessFields: List<CompiledSelection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder("ContributorAccess",
@@ -45,12 +45,12 @@ object AlbumFolderDataSimpleSelections {
    * Only the id of the nullable parent is requested. root is non-null, and its name is selected as
    * well.
    */
-  private val parentFields: List<Selection> = listOf(
+  private val parentFields: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()
     ).build()
   )
 
-  private val rootFields1: List<Selection> = listOf(
+  private val rootFields1: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()
     ).build(),
     Field.Builder("name", GraphQLString.type
@@ -61,7 +61,7 @@ object AlbumFolderDataSimpleSelections {
    * contributor_album_create_url is declared non-null, so a present web_app_urls object always
    * carries it.
    */
-  private val webAppUrlsFields: List<Selection> = listOf(
+  private val webAppUrlsFields: List<CompiledSelection> = listOf(
     Field.Builder("contributor_album_create_url",
       GraphQLString.type.notNull()
     ).build()
@@ -71,7 +71,7 @@ object AlbumFolderDataSimpleSelections {
    * videos carries no processed_only argument here, unlike AlbumFolderDataSelections. Its total
    * therefore follows the server default for that argument.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()
     ).build(),
     Field.Builder("is_owner", GraphQLBoolean.type.notNull()

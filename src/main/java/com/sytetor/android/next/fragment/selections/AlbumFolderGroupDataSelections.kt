@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderGroup
@@ -27,13 +27,13 @@ object AlbumFolderGroupDataSelections {
    * __typename plus the Photo inline fragment applies the shared photo fields only to records
    * whose type is Photo.
    */
-  private val recordsFields1: List<Selection> = listOf(
+  private val recordsFields1: List<CompiledSelection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
 
-  private val coverPhotosFields: List<Selection> = listOf(
+  private val coverPhotosFields: List<CompiledSelection> = listOf(
     Field.Builder("records", Photo.type.list()).selections(recordsFields1).build()
   )
 
@@ -41,7 +41,7 @@ object AlbumFolderGroupDataSelections {
    * The cover_photos slice limit of 1 yields at most one cover per member folder. The photos
    * object and its records are nullable, so a folder may come back with no cover.
    */
-  private val albumFolderFields: List<Selection> = listOf(
+  private val albumFolderFields: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()
     ).build(),
     Field.Builder("cover_photos", Photos.type
@@ -51,7 +51,7 @@ object AlbumFolderGroupDataSelections {
     )).selections(coverPhotosFields).build()
   )
 
-  private val recordsFields: List<Selection> = listOf(
+  private val recordsFields: List<CompiledSelection> = listOf(
     Field.Builder("album_folder",
       AlbumFolder.type.notNull()
     ).selections(albumFolderFields).build()
@@ -61,7 +61,7 @@ object AlbumFolderGroupDataSelections {
    * The records list and its elements are non-null, and each record has a non-null album_folder.
    * total is non-null.
    */
-  private val membersFields: List<Selection> = listOf(
+  private val membersFields: List<CompiledSelection> = listOf(
     Field.Builder("total", GraphQLInt.type.notNull()).build(),
     Field.Builder("records",
       AlbumFolderGroupMember.type.notNull().list().notNull()
@@ -73,7 +73,7 @@ object AlbumFolderGroupDataSelections {
    * callers can compare the full count with the short preview, for example a total of 10 alongside
    * 4 records.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()
     ).build(),
     Field.Builder("name", GraphQLString.type.notNull()

@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.notNull
 
@@ -222,7 +222,7 @@ object AlbumMembershipDataLiteSelections {
    * so at most one cover record is asked for. root_album_membership_group passes root_groups_only
    * as true.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull())
         .build(),
     Field.Builder("album", Album.type).selections(__album)

@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 import com.sytetor.android.next.type.AlbumFolder
 import com.sytetor.android.next.type.AlbumFolderWebAppUrls
 import com.sytetor.android.next.type.AlbumSubtypesType
@@ -27,7 +27,7 @@ object ContributorAlbumFolderDataLiteSelections {
    * upload_access is non-null inside contributor_access, but contributor_access itself is
    * nullable, so check it before reading upload_access.
    */
-  private val __contributor_access: List<Selection> = listOf(
+  private val __contributor_access: List<CompiledSelection> = listOf(
     Field.Builder("upload_access", ContributorUploadAccess.type.notNull()).build()
   )
 
@@ -35,7 +35,7 @@ object ContributorAlbumFolderDataLiteSelections {
    * __typename is selected beside the Photo inline fragment so each record's concrete type is
    * known. PhotoData fields are filled only for records typed Photo.
    */
-  private val __records: List<Selection> = listOf(
+  private val __records: List<CompiledSelection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Photo", listOf("Photo")).selections(PhotoDataSelections.__root).build()
   )
@@ -44,18 +44,18 @@ object ContributorAlbumFolderDataLiteSelections {
    * records is a nullable list of nullable Photo entries. Null must be handled for the list and
    * for each item.
    */
-  private val __cover_photos: List<Selection> = listOf(
+  private val __cover_photos: List<CompiledSelection> = listOf(
     Field.Builder("records", Photo.type.list()).selections(__records).build()
   )
 
-  private val __web_app_urls: List<Selection> = listOf(
+  private val __web_app_urls: List<CompiledSelection> = listOf(
     Field.Builder("share_url_with_auth", GraphQLString.type.notNull()).build()
   )
 
   /**
    * total is nullable even though videos itself is non-null.
    */
-  private val __videos: List<Selection> = listOf(
+  private val __videos: List<CompiledSelection> = listOf(
     Field.Builder("total", GraphQLInt.type).build()
   )
 
@@ -64,7 +64,7 @@ object ContributorAlbumFolderDataLiteSelections {
    * cover_photos asks for a slice with limit 1. videos is filtered to the GREETING type, so its
    * total counts only those.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("album_type", AlbumTypesType.type).build(),

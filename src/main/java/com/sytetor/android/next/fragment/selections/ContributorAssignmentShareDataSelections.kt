@@ -1,7 +1,7 @@
 package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.ContributorAlbumCreateAccess
 import com.sytetor.android.next.type.ContributorAlbumDeleteAccess
@@ -20,7 +20,7 @@ object ContributorAssignmentShareDataSelections {
    * account is nullable at the root. When it is absent, the root's own email_address,
    * phone_number, first_name and last_name are the only contact data.
    */
-  private val __account: List<Selection> = listOf(
+  private val __account: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("phone_number", PhoneNumber.type).build(),
     Field.Builder("email_address", GraphQLString.type).build(),
@@ -31,7 +31,7 @@ object ContributorAssignmentShareDataSelections {
    * This has the same three nullable contact fields, with no id, as the grantor selection in
    * ContributorAssignmentData.
    */
-  private val __grantor: List<Selection> = listOf(
+  private val __grantor: List<CompiledSelection> = listOf(
     Field.Builder("name", GraphQLString.type).build(),
     Field.Builder("email_address", GraphQLString.type).build(),
     Field.Builder("phone_number", PhoneNumber.type).build()
@@ -42,7 +42,7 @@ object ContributorAssignmentShareDataSelections {
    * fields. All seven access fields are non-null, while the root contact and name fields may be
    * null.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("id", RecordID.type.notNull()).build(),
     Field.Builder("account", Account.type).selections(__account).build(),
     Field.Builder("grantor", Account.type.notNull()).selections(__grantor).build(),

@@ -2,7 +2,7 @@ package com.sytetor.android.next.fragment.selections
 
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 import com.sytetor.android.next.type.Currency
 import com.sytetor.android.next.type.EventAddonTypeEnum
 import com.sytetor.android.next.type.GraphQLString
@@ -14,7 +14,7 @@ object EventAddonDataSelections {
   /**
    * price is non-null, but the reused CurrencyData fields value and currency are both nullable.
    */
-  private val __price: List<Selection> = listOf(
+  private val __price: List<CompiledSelection> = listOf(
     Field.Builder("__typename", GraphQLString.type.notNull()).build(),
     CompiledFragment.Builder("Currency", listOf("Currency")).selections(CurrencyDataSelections.__root).build()
   )
@@ -23,7 +23,7 @@ object EventAddonDataSelections {
    * types is a non-null list of non-null values, so it may be empty but never holds null. id is
    * typed String here, not RecordID.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
     Field.Builder("name", GraphQLString.type.notNull()).build(),
     Field.Builder("types", EventAddonTypeEnum.type.notNull().list().notNull()).build(),
     Field.Builder("id", GraphQLString.type.notNull()).build(),

@@ -3,7 +3,7 @@ package com.sytetor.android.next.fragment.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField as Field
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection as Selection
+import com.apollographql.apollo.api.CompiledSelection
 import com.sytetor.android.next.type.Account
 import com.sytetor.android.next.type.Album
 import com.sytetor.android.next.type.AlbumFolder
@@ -251,7 +251,7 @@ object HierarchyItemDataSelections {
    * fragment lists both concrete types, so id, is_owner and item_type arrive for either kind of
    * item; only one of the two typed fragments below then contributes album_folder or album.
    */
-  val __root: List<Selection> = listOf(
+  val __root: List<CompiledSelection> = listOf(
         Field.Builder("__typename", GraphQLString.type.notNull()).build()
         , CompiledFragment.Builder("IHierarchyItem",
       listOf("HierarchyAlbumFolderItem", "HierarchyAlbumItem")).selections(__onIHierarchyItem).build()
