@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Account card status enum
@@ -26,7 +26,7 @@ public enum class AccountCardStatusEnum(
     /**
      * This lists only the known raw values; add new statuses here and in knownEntries together.
      */
-    public val type: C_2 = C_2("AccountCardStatusEnum", listOf("DRAFT",
+    public val type: EnumType = EnumType("AccountCardStatusEnum", listOf("DRAFT",
         "SHIPPED"))
 
     /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * UNKNOWN__ is the fallback for raw values this enum does not list, and it is not one of the known
@@ -31,7 +31,7 @@ public enum class AccountMarketingMaterialEnum(
      * Lists the same fourteen raw values as knownEntries, leaving out UNKNOWN__. Add any new entry
      * to both lists.
      */
-    public val type: C_2 = C_2(
+    public val type: EnumType = EnumType(
           "AccountMarketingMaterialEnum",
           listOf("ONBOARDING_FLYER", "ONBOARDING_FLYER_DOUBLE_PRINT", "ONBOARDING_SOCIAL", "PROFILE_PAGE_SOCIAL", "WEDDING_FLYER", "WEDDING_FLYER_VIDEO_GUESTBOOK", "WEDDING_TABLE_TENT", "QR_CODE_SHARE", "SHUTTERBUG_FLYER", "SHUTTERBUG_TABLE_TENT", "EVENT_FLYER", "EVENT_FLYER_VIDEO_GUESTBOOK", "EVENT_TABLE_TENT", "BUSINESS_CARD")
     )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Covers deprecation warnings raised inside this enum, including those around the deprecated
@@ -70,7 +70,7 @@ enum class AccountReferralTypeEnum (val rawValue: String) {
          * Lists every raw value except UNKNOWN__, in declaration order. A new constant goes here
          * and in knownEntries too.
          */
-        val type: C_2 = C_2(
+        val type: EnumType = EnumType(
             "AccountReferralTypeEnum",
             listOf(
                 "ACCOUNT_SIGNUP", "SHUTTERBUG_PROMO", "WALDOGRAM_PROMO",

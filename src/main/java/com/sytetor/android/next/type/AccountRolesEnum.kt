@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 @Suppress("DEPRECATION")
 enum class AccountRolesEnum (val rawValue: String) {
@@ -41,7 +41,7 @@ enum class AccountRolesEnum (val rawValue: String) {
         /**
          * The same 14 names as knownEntries, in the same order, without UNKNOWN__.
          */
-        val type: C_2 = C_2(
+        val type: EnumType = EnumType(
             "AccountRolesEnum",
             listOf(
                 "ADMINISTRATOR", "CONSUMER", "USER_ADMIN", "COMMANDER", "DESIGNER",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 @Suppress("DEPRECATION")
 enum class AchievementActionEnum (val rawValue: String) {
@@ -19,7 +19,7 @@ enum class AchievementActionEnum (val rawValue: String) {
         /**
          * The same three names as knownEntries, in the same order, without UNKNOWN__.
          */
-        val type: C_2 = C_2(
+        val type: EnumType = EnumType(
             "AchievementActionEnum",
             listOf(
                 "SHUTTERBUG_PHOTO_UPLOAD", "SHUTTERBUG_INVITE_ACCEPTED_FOR_INVITER",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AchievementRewardTypeEnum(val rawValue: String) {
   PHOTO_STORAGE("PHOTO_STORAGE"),
@@ -16,7 +16,7 @@ enum class AchievementRewardTypeEnum(val rawValue: String) {
     /**
      * The name list omits UNKNOWN__; add any new constant here and in knownEntries together.
      */
-    val type: C_2 = C_2("AchievementRewardTypeEnum",
+    val type: EnumType = EnumType("AchievementRewardTypeEnum",
         listOf(
           "PHOTO_STORAGE",
           "SEARCH_CREDITS"

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class ActiveStatusFilterEnum(val rawValue: String) {
   ALL("ALL"),
@@ -18,7 +18,7 @@ enum class ActiveStatusFilterEnum(val rawValue: String) {
     /**
      * The name list leaves out UNKNOWN__; keep it in step with the constants and knownEntries.
      */
-    val type: C_2 = C_2("ActiveStatusFilterEnum",
+    val type: EnumType = EnumType("ActiveStatusFilterEnum",
         listOf(
           "ALL",
           "ACTIVE",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AffiliateUrlTypeEnum(val rawValue: String) {
   ACCOUNT_SIGNUP("ACCOUNT_SIGNUP"),
@@ -23,7 +23,7 @@ enum class AffiliateUrlTypeEnum(val rawValue: String) {
      * These five names must match the constants' raw values; UNKNOWN__ is deliberately absent
      * here.
      */
-    val type: C_2 = C_2("AffiliateUrlTypeEnum",
+    val type: EnumType = EnumType("AffiliateUrlTypeEnum",
         listOf(
           "ACCOUNT_SIGNUP",
           "SHUTTERBUG_PROMO",

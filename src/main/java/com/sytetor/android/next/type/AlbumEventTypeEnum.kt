@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumEventTypeEnum(val rawValue: String) {
   LEAGUE("LEAGUE"),
@@ -29,7 +29,7 @@ enum class AlbumEventTypeEnum(val rawValue: String) {
      * Not alphabetical (VACATION follows WEDDING); the constants and knownEntries share this
      * order, and UNKNOWN__ is left out.
      */
-    val type: C_2 = C_2("AlbumEventTypeEnum",
+    val type: EnumType = EnumType("AlbumEventTypeEnum",
         listOf(
           "LEAGUE",
           "OTHER",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumIdentityAccessType(val rawValue: String) {
   ALL("ALL"),
@@ -13,7 +13,7 @@ enum class AlbumIdentityAccessType(val rawValue: String) {
     /**
      * Lists the same four values as knownEntries, and likewise leaves out UNKNOWN__.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
           "AlbumIdentityAccessType",
           listOf(
             "ALL",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumPhotoFilterEnum(val rawValue: String) {
   ALL("ALL"),
@@ -16,7 +16,7 @@ enum class AlbumPhotoFilterEnum(val rawValue: String) {
      * Lists every rawValue except UNKNOWN__; a new entry must be added here, to knownEntries and
      * to the enum.
      */
-    val type=C_2("AlbumPhotoFilterEnum",
+    val type=EnumType("AlbumPhotoFilterEnum",
       listOf("ALL", "PUBLISHED", "HIDDEN", "REVIEWING", "REPORT_REVIEW", "DNP"))
 
     @Deprecated(message = "Will be removed in a future version. knownValues() generates a list that is longer than necessary because UNKNOWN__ doesn't need to be listed.", replaceWith = ReplaceWith("knownEntries"))

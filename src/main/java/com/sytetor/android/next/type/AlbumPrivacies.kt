@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumPrivacies(val rawValue: String) {
   PUBLIC("PUBLIC"),
@@ -11,7 +11,7 @@ enum class AlbumPrivacies(val rawValue: String) {
     /**
      * Lists every rawValue except UNKNOWN__; keep in step with knownEntries and the enum.
      */
-    val type=C_2("AlbumPrivacies",
+    val type=EnumType("AlbumPrivacies",
       listOf("PUBLIC", "PRIVATE"))
 
     @Deprecated(message = "Will be removed in a future version. knownValues() generates a list that is longer than necessary because UNKNOWN__ doesn't need to be listed.", replaceWith = ReplaceWith("knownEntries"))

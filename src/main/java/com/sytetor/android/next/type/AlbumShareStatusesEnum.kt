@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Every constant's rawValue equals its name, so the exact matching in safeValueOf can be read by
@@ -18,7 +18,7 @@ enum class AlbumShareStatusesEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("AlbumShareStatusesEnum", listOf("PENDING", "ACCEPTED", "REJECTED", "DELETED"))
+    val type: EnumType = EnumType("AlbumShareStatusesEnum", listOf("PENDING", "ACCEPTED", "REJECTED", "DELETED"))
 
     /**
      * Excludes UNKNOWN__ and builds a new list on every read.

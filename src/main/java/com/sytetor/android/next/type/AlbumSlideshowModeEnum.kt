@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumSlideshowModeEnum(val rawValue: String) {
   ALL_PHOTOS("ALL_PHOTOS"),
@@ -19,7 +19,7 @@ enum class AlbumSlideshowModeEnum(val rawValue: String) {
      * Lists the same five raw values as knownEntries, without UNKNOWN__; a new constant needs
      * adding to both.
      */
-    val type: C_2 = C_2("AlbumSlideshowModeEnum", listOf("ALL_PHOTOS", "SELECTED_PHOTOS", "AUTO_LAYOUTS",
+    val type: EnumType = EnumType("AlbumSlideshowModeEnum", listOf("ALL_PHOTOS", "SELECTED_PHOTOS", "AUTO_LAYOUTS",
         "ALL_VIDEOS", "SELECTED_PHOTO_LAYOUTS"))
 
     val knownEntries: List<AlbumSlideshowModeEnum>

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumSlideshowStatusEnum(val rawValue: String) {
   DRAFT("DRAFT"),
@@ -12,7 +12,7 @@ enum class AlbumSlideshowStatusEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("AlbumSlideshowStatusEnum", listOf("DRAFT", "PUBLISHED"))
+    val type: EnumType = EnumType("AlbumSlideshowStatusEnum", listOf("DRAFT", "PUBLISHED"))
 
     /**
      * Two entries only; UNKNOWN__ is left out.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumSubtypesType(val rawValue: String) {
   ANNIVERSARIES("ANNIVERSARIES"),
@@ -36,7 +36,7 @@ enum class AlbumSubtypesType(val rawValue: String) {
     /**
      * Same twenty-three raw values in the same order as knownEntries; UNKNOWN__ appears in neither.
      */
-    val type: C_2 = C_2("AlbumSubtypesType", listOf("ANNIVERSARIES", "BIRTHDAYS", "CAMPS", "CHURCH",
+    val type: EnumType = EnumType("AlbumSubtypesType", listOf("ANNIVERSARIES", "BIRTHDAYS", "CAMPS", "CHURCH",
         "EVENTS", "FUNDRAISERS", "GRADUATIONS", "GREEK", "MEMORIALS", "RESORTS", "SCHOOLS", "SPORTS",
         "VACATIONS", "WEDDINGS", "YOUTH_SPORTS",
         "BAR_MITZVAHS", "BAT_MITZVAHS", "BREAK_MITZVAHS", "CHRISTENINGS", "FREE_EVENT", "FREE_TRIAL", "SWEET_SIXTEENS", "TEAMS"))

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AlbumTypesType(val rawValue: String) {
   CONSUMER("CONSUMER"),
@@ -15,7 +15,7 @@ enum class AlbumTypesType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("AlbumTypesType", listOf("CONSUMER", "EVENT", "PRO", "CAMP", "SHUTTERBUG"))
+    val type: EnumType = EnumType("AlbumTypesType", listOf("CONSUMER", "EVENT", "PRO", "CAMP", "SHUTTERBUG"))
 
     /**
      * Holds only the five listed constants; UNKNOWN__ is excluded.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AnniversaryTypeEnum(val rawValue: String) {
   WEDDING("WEDDING"),
@@ -11,7 +11,7 @@ enum class AnniversaryTypeEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("AnniversaryTypeEnum", listOf("WEDDING","WORK"))
+    val type: EnumType = EnumType("AnniversaryTypeEnum", listOf("WEDDING","WORK"))
 
     val knownEntries: List<AnniversaryTypeEnum>
       get() = listOf(WEDDING, WORK)

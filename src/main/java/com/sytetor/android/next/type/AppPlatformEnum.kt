@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AppPlatformEnum(val rawValue: String) {
   ANDROID("ANDROID"),
@@ -12,7 +12,7 @@ enum class AppPlatformEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("AppPlatformEnum", listOf("ANDROID","IOS","WEB"))
+    val type: EnumType = EnumType("AppPlatformEnum", listOf("ANDROID","IOS","WEB"))
 
     /**
      * Excludes UNKNOWN__ and builds a new list on every read; keep it matching the names in type.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AuthEmailAuthenticationIntentEnum(val rawValue: String) {
   LOGIN("LOGIN"),
@@ -16,7 +16,7 @@ enum class AuthEmailAuthenticationIntentEnum(val rawValue: String) {
     /**
      * Names follow knownEntries order and leave out UNKNOWN__.
      */
-    val type: C_2 = C_2("AuthEmailAuthenticationIntentEnum", listOf("LOGIN","LOGIN_WITH_PASSWORD","EMAIL_UPDATE","EMAIL_VERIFICATION"))
+    val type: EnumType = EnumType("AuthEmailAuthenticationIntentEnum", listOf("LOGIN","LOGIN_WITH_PASSWORD","EMAIL_UPDATE","EMAIL_VERIFICATION"))
 
     val knownEntries: List<AuthEmailAuthenticationIntentEnum>
       get() = listOf(LOGIN, LOGIN_WITH_PASSWORD, EMAIL_UPDATE, EMAIL_VERIFICATION)

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AutoContributorInvitationStatusEnum(val rawValue: String) {
   SCHEDULED("SCHEDULED"),
@@ -13,7 +13,7 @@ enum class AutoContributorInvitationStatusEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("AutoContributorInvitationStatusEnum", listOf("SCHEDULED","PENDING","VIEWED","ACCEPTED"))
+    val type: EnumType = EnumType("AutoContributorInvitationStatusEnum", listOf("SCHEDULED","PENDING","VIEWED","ACCEPTED"))
 
     /**
      * Omits UNKNOWN__ and returns a new list on each read.

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class BillingPeriodEnum(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class BillingPeriodEnum(
     /**
      * UNKNOWN__ is left out here and in knownEntries. It is only a fallback.
      */
-    public val type: C_2 = C_2("BillingPeriodEnum", listOf(
+    public val type: EnumType = EnumType("BillingPeriodEnum", listOf(
           "MONTHLY",
           "YEARLY"
         ))

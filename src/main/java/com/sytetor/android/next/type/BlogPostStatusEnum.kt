@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class BlogPostStatusEnum(
   val rawValue: String
@@ -13,7 +13,7 @@ enum class BlogPostStatusEnum(
     /**
      * UNKNOWN__ is left out here and in knownEntries. It is only a fallback.
      */
-    public val type: C_2 = C_2("BlogPostStatusEnum", listOf(
+    public val type: EnumType = EnumType("BlogPostStatusEnum", listOf(
           "DRAFT",
           "PUBLISHED"
         ))

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class BroadcastStatusEnum(val rawValue: String) {
   DRAFT("DRAFT"),
@@ -13,8 +13,8 @@ enum class BroadcastStatusEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 =
-        C_2("BroadcastStatusEnum", listOf("DRAFT", "SENT"))
+    val type: EnumType =
+        EnumType("BroadcastStatusEnum", listOf("DRAFT", "SENT"))
 
     val knownEntries: List<BroadcastStatusEnum>
       get() = listOf(

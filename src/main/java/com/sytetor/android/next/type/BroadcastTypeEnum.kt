@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class BroadcastTypeEnum(val rawValue: String) {
   CONSUMER_EVENT_MEMBERS("CONSUMER_EVENT_MEMBERS"),
@@ -30,7 +30,7 @@ enum class BroadcastTypeEnum(val rawValue: String) {
     /**
      * Lists the same names as the constants above, in the same order, leaving out UNKNOWN__.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "BroadcastTypeEnum",
       listOf(
         "CONSUMER_EVENT_MEMBERS",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CardCategoryPushNotificationTypeEnum(val rawValue: String) {
   CHRISTMAS("CHRISTMAS"),
@@ -40,7 +40,7 @@ enum class CardCategoryPushNotificationTypeEnum(val rawValue: String) {
     /**
      * Same fourteen names as the constants, in order, without UNKNOWN__.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "CardCategoryPushNotificationTypeEnum",
       listOf(
         "CHRISTMAS",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CardTypeEnum(val rawValue: String) {
   SYSTEM_CARD("SYSTEM_CARD"),
@@ -13,8 +13,8 @@ enum class CardTypeEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 =
-        C_2("CardTypeEnum", listOf("SYSTEM_CARD", "USER_CARD"))
+    val type: EnumType =
+        EnumType("CardTypeEnum", listOf("SYSTEM_CARD", "USER_CARD"))
 
     val knownEntries: List<CardTypeEnum>
       get() = listOf(

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Enables the contributor to create albums
@@ -30,7 +30,7 @@ enum class ContributorAlbumCreateAccess(val rawValue: String)  {
     /**
      * Lists the raw value of every case except UNKNOWN__. A new case must be added here as well.
      */
-    val type: C_2 = C_2("ContributorAlbumCreateAccess", listOf("NONE", "CREATE"))
+    val type: EnumType = EnumType("ContributorAlbumCreateAccess", listOf("NONE", "CREATE"))
 
     /**
      * Builds a fresh list on every read, and UNKNOWN__ is left out.

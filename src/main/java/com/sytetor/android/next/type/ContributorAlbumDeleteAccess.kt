@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Enables the contributor to delete albums
@@ -30,7 +30,7 @@ enum class ContributorAlbumDeleteAccess(val rawValue: String)  {
     /**
      * Holds NONE and DELETE but not UNKNOWN__, matching knownEntries.
      */
-    val type: C_2 = C_2("ContributorAlbumDeleteAccess", listOf("NONE", "DELETE"))
+    val type: EnumType = EnumType("ContributorAlbumDeleteAccess", listOf("NONE", "DELETE"))
 
     /**
      * A new list is created per access and excludes the fallback case.

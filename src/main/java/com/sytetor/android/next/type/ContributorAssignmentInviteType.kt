@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Mode in which the invitee will be notified
@@ -32,7 +32,7 @@ enum class ContributorAssignmentInviteType(val rawValue: String)  {
     /**
      * Lists the same three raw values as knownEntries; UNKNOWN__ stays out.
      */
-    val type: C_2 = C_2("ContributorAssignmentInviteType", listOf("AUTO", "CONTRIBUTOR", "OWNER"))
+    val type: EnumType = EnumType("ContributorAssignmentInviteType", listOf("AUTO", "CONTRIBUTOR", "OWNER"))
 
     /**
      * Each read yields a new list of AUTO, CONTRIBUTOR and OWNER.

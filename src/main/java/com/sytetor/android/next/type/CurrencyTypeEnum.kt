@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CurrencyTypeEnum(val rawValue: String) {
   USD(rawValue = "USD"),
@@ -11,7 +11,7 @@ enum class CurrencyTypeEnum(val rawValue: String) {
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "CurrencyTypeEnum",
       listOf(
         "USD"

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CustomPrintAssetTypeEnum(val rawValue: String) {
   BACKGROUND_PHOTO(rawValue = "BACKGROUND_PHOTO"),
@@ -12,7 +12,7 @@ enum class CustomPrintAssetTypeEnum(val rawValue: String) {
   UNKNOWN__(rawValue = "UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "CustomPrintAssetTypeEnum",
       listOf(
         "BACKGROUND_PHOTO",

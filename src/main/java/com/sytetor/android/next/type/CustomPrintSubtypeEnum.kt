@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CustomPrintSubtypeEnum(val rawValue: String) {
   FATHERS_DAY("FATHERS_DAY"),
@@ -22,7 +22,7 @@ enum class CustomPrintSubtypeEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "CustomPrintSubtypeEnum",
       listOf(
         "FATHERS_DAY",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class CustomPrintTypeEnum(val rawValue: String) {
   CUSTOM_PRINT("CUSTOM_PRINT"),
@@ -22,7 +22,7 @@ enum class CustomPrintTypeEnum(val rawValue: String) {
      * Lists the raw names without UNKNOWN__. Keep this list in step with knownEntries when a value
      * is added.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "CustomPrintTypeEnum",
       listOf(
         "CUSTOM_PRINT",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  *
@@ -23,7 +23,7 @@ enum class DistanceUnitEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "DistanceUnitEnum",
       listOf(
         "MILES",

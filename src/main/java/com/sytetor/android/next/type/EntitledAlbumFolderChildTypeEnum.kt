@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class EntitledAlbumFolderChildTypeEnum(val rawValue: String) {
   ALBUM_FOLDER("ALBUM_FOLDER"),
@@ -10,7 +10,7 @@ enum class EntitledAlbumFolderChildTypeEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "EntitledAlbumFolderChildTypeEnum",
       listOf(
         "ALBUM_FOLDER",

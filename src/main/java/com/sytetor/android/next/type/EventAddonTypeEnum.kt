@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class EventAddonTypeEnum(
       rawValue: String
@@ -41,7 +41,7 @@ enum class EventAddonTypeEnum(
      * Lists every raw value except UNKNOWN__, in declaration order. A new constant must be added
      * here and to knownEntries.
      */
-    val type: C_2 = C_2("EventAddonTypeEnum", listOf("GROUP_VIDEO", "MEMORY_BOOK", "WALDOFIED", "WALDOFIED_PRO", "WALDOFIED_PRO_PLUS", "WALDOFIED_PHOTO_FINDER", "WALDOFIED_PHOTO_FINDER_PLUS", "WALDOFIED_PHOTO_FINDER_PLUS_10K", "WALDOFIED_PHOTO_FINDER_PLUS_25K", "WALDOFIED_PHOTO_FINDER_PLUS_50K"))
+    val type: EnumType = EnumType("EventAddonTypeEnum", listOf("GROUP_VIDEO", "MEMORY_BOOK", "WALDOFIED", "WALDOFIED_PRO", "WALDOFIED_PRO_PLUS", "WALDOFIED_PHOTO_FINDER", "WALDOFIED_PHOTO_FINDER_PLUS", "WALDOFIED_PHOTO_FINDER_PLUS_10K", "WALDOFIED_PHOTO_FINDER_PLUS_25K", "WALDOFIED_PHOTO_FINDER_PLUS_50K"))
 
     /**
      * All values except UNKNOWN__

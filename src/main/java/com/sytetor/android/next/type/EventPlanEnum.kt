@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class EventPlanEnum(
       rawValue: String
@@ -26,7 +26,7 @@ enum class EventPlanEnum(
     /**
      * Keep this list in step with knownEntries when adding a plan.
      */
-    val type: C_2 = C_2("EventPlanEnum", listOf("FREE", "BASIC", "PREMIUM"))
+    val type: EnumType = EnumType("EventPlanEnum", listOf("FREE", "BASIC", "PREMIUM"))
 
     /**
      * All values except UNKNOWN__

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class EventRelationshipEnum(
       rawValue: String
@@ -56,7 +56,7 @@ enum class EventRelationshipEnum(
     /**
      * Eighteen names in constant order. UNKNOWN__ is left out, matching knownEntries.
      */
-    val type: C_2 = C_2("EventRelationshipEnum", listOf("AUNT", "BOYFRIEND", "BROTHER", "COWORKER", "DAD", "DAUGHTER", "FRIEND", "GIRLFRIEND", "GRANDFATHER", "GRANDMOTHER", "HUSBAND", "ME", "MOM", "OTHER", "SISTER", "SON", "UNCLE", "WIFE"))
+    val type: EnumType = EnumType("EventRelationshipEnum", listOf("AUNT", "BOYFRIEND", "BROTHER", "COWORKER", "DAD", "DAUGHTER", "FRIEND", "GIRLFRIEND", "GRANDFATHER", "GRANDMOTHER", "HUSBAND", "ME", "MOM", "OTHER", "SISTER", "SON", "UNCLE", "WIFE"))
 
     /**
      * All values except UNKNOWN__

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class FaceMatchVoteNameType(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class FaceMatchVoteNameType(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("FaceMatchVoteNameType", listOf("NOPE",
+    val type: EnumType = EnumType("FaceMatchVoteNameType", listOf("NOPE",
         "TOTALLY",
         "WUT",
         "CONSUMER_MAYBE"))

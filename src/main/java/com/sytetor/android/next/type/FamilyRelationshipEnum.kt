@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * An enumeration of family relationship types
@@ -32,6 +32,6 @@ enum class FamilyRelationshipEnum(val rawValue: String) {
     /**
      * Lists only SPOUSE and CHILD; new entries must be added here too.
      */
-    val type = C_2("FamilyRelationshipEnum", listOf("SPOUSE", "CHILD"))
+    val type = EnumType("FamilyRelationshipEnum", listOf("SPOUSE", "CHILD"))
   }
 }

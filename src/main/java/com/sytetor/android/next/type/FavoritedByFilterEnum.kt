@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * An enumeration of the different types of filtering when looking at the
@@ -32,6 +32,6 @@ enum class FavoritedByFilterEnum(val rawValue: String) {
      */
     fun safeValueOf(rawValue: String): FavoritedByFilterEnum = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
 
-    val type = C_2("FavoritedByFilterEnum", listOf("CURRENT_ACCOUNT", "HIERARCHY_OWNER"))
+    val type = EnumType("FavoritedByFilterEnum", listOf("CURRENT_ACCOUNT", "HIERARCHY_OWNER"))
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * File comment privacies
@@ -31,6 +31,6 @@ enum class FileCommentPrivacyEnum(val rawValue: String) {
     /**
      * Must list the same raw values as knownEntries.
      */
-    val type = C_2("FileCommentPrivacyEnum", listOf("PRIVATE", "PUBLIC"))
+    val type = EnumType("FileCommentPrivacyEnum", listOf("PRIVATE", "PUBLIC"))
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * An enumeration of friend request status types
@@ -34,6 +34,6 @@ enum class FriendRequestStatusEnum(val rawValue: String) {
     /**
      * Mirrors knownEntries in order (PENDING, ACCEPTED, IGNORED); UNKNOWN__ is left out.
      */
-    val type = C_2("FriendRequestStatusEnum", listOf("PENDING", "ACCEPTED", "IGNORED"))
+    val type = EnumType("FriendRequestStatusEnum", listOf("PENDING", "ACCEPTED", "IGNORED"))
   }
 }

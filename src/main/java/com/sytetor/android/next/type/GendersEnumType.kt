@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * An enumerator of genders options
@@ -31,6 +31,6 @@ enum class GendersEnumType(val rawValue: String) {
     /**
      * Only MALE and FEMALE are listed; UNKNOWN__ is excluded.
      */
-    val type = C_2("GendersEnumType", listOf("MALE", "FEMALE"))
+    val type = EnumType("GendersEnumType", listOf("MALE", "FEMALE"))
   }
 }

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class HierarchyGroupsSortEnum(
   val `rawValue`: String,
@@ -15,14 +15,14 @@ enum class HierarchyGroupsSortEnum(
   UNKNOWN__("UNKNOWN__");
 
   /**
-   * The name list given to C_2 and knownEntries both leave out UNKNOWN__, so add new values to
+   * The name list given to EnumType and knownEntries both leave out UNKNOWN__, so add new values to
    * both. knownEntries builds a fresh list on every read.
    */
   companion object {
     /**
      * The type for this enum.
      */
-    val type: C_2 = C_2("HierarchyGroupsSortEnum", listOf("CREATED_AT", "NAME",
+    val type: EnumType = EnumType("HierarchyGroupsSortEnum", listOf("CREATED_AT", "NAME",
         "UPDATED_AT", "VIEWED_AT"))
 
     /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class HierarchyItemType(
   val `rawValue`: String,
@@ -13,13 +13,13 @@ enum class HierarchyItemType(
   UNKNOWN__("UNKNOWN__");
 
   /**
-   * The C_2 name list and knownEntries exclude UNKNOWN__ and must list the same values.
+   * The EnumType name list and knownEntries exclude UNKNOWN__ and must list the same values.
    */
   companion object {
     /**
      * The type for this enum.
      */
-    val type: C_2 = C_2("HierarchyItemType", listOf("ALBUM_FOLDER", "ALBUM"))
+    val type: EnumType = EnumType("HierarchyItemType", listOf("ALBUM_FOLDER", "ALBUM"))
 
     /**
      * @return a list of all value of [HierarchyItemType] that can be used as inputs

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class HierarchySearchItemType(
   val `rawValue`: String,
@@ -13,13 +13,13 @@ enum class HierarchySearchItemType(
   UNKNOWN__("UNKNOWN__");
 
   /**
-   * The C_2 name list and knownEntries both omit UNKNOWN__; keep them matching when values change.
+   * The EnumType name list and knownEntries both omit UNKNOWN__; keep them matching when values change.
    */
   companion object {
     /**
      * The type for this enum.
      */
-    val type: C_2 = C_2("HierarchySearchItemType", listOf("ALBUM_FOLDER", "ALBUM"))
+    val type: EnumType = EnumType("HierarchySearchItemType", listOf("ALBUM_FOLDER", "ALBUM"))
 
     /**
      * @return a list of all value of [HierarchySearchItemType] that can be used as inputs

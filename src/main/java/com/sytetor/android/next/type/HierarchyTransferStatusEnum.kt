@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 @Suppress("MemberVisibilityCanBePrivate")
 enum class HierarchyTransferStatusEnum(val rawValue: String) {
@@ -12,7 +12,7 @@ enum class HierarchyTransferStatusEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "HierarchyTransferStatusEnum",
       listOf(
         "PENDING",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class InappropriatePhotoReasonEnum(val rawValue: String) {
   NUDITY_OR_SEXUAL_CONTENT("NUDITY_OR_SEXUAL_CONTENT"),
@@ -11,12 +11,12 @@ enum class InappropriatePhotoReasonEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("InappropriatePhotoReasonEnum",
+    val type: EnumType = EnumType("InappropriatePhotoReasonEnum",
         listOf("NUDITY_OR_SEXUAL_CONTENT", "VIOLENCE_OR_GRAPHIC_CONTENT", "HARASSMENT_OR_BULLYING",
         "ILLEGAL_CONTENT", "OTHER"))
 
     /**
-     * Leaves out UNKNOWN__, as the C_2 name list does; a fresh list is built on every read.
+     * Leaves out UNKNOWN__, as the EnumType name list does; a fresh list is built on every read.
      */
     val knownEntries: List<InappropriatePhotoReasonEnum>
       get() = listOf(NUDITY_OR_SEXUAL_CONTENT, VIOLENCE_OR_GRAPHIC_CONTENT, HARASSMENT_OR_BULLYING,

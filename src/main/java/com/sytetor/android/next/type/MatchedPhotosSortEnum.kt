@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class MatchedPhotosSortEnum(val rawValue: String) {
   BEST_SCORE("BEST_SCORE"),
@@ -11,12 +11,12 @@ enum class MatchedPhotosSortEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("MatchedPhotosSortEnum",
+    val type: EnumType = EnumType("MatchedPhotosSortEnum",
         listOf("BEST_SCORE", "MOST_RECENT", "LEAST_RECENT", "MOST_RECENT_UPLOAD",
         "LEAST_RECENT_UPLOAD"))
 
     /**
-     * Matches the C_2 name list; UNKNOWN__ stays out of both.
+     * Matches the EnumType name list; UNKNOWN__ stays out of both.
      */
     val knownEntries: List<MatchedPhotosSortEnum>
       get() = listOf(BEST_SCORE, MOST_RECENT, LEAST_RECENT, MOST_RECENT_UPLOAD, LEAST_RECENT_UPLOAD)

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Each rawValue equals its constant's name; safeValueOf compares against rawValue, so a constant
@@ -32,7 +32,7 @@ enum class MemberDirectoryFieldEnum(
      * The name list holds every rawValue except UNKNOWN__. Keep it in step with knownEntries when
      * a field is added.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
           "MemberDirectoryFieldEnum",
           listOf(
               "FIRST_NAME",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * privacy of the Member
@@ -25,7 +25,7 @@ enum class MemberDirectoryMemberAccessEnum(
      * UNKNOWN__ is left out of this list, matching knownEntries. A new constant needs adding in
      * both places.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
           "MemberDirectoryMemberAccessEnum",
           listOf(
               "MEMBER_DIRECTORY_OWNER",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * status of the member
@@ -25,7 +25,7 @@ enum class MemberDirectoryMemberStatusEnum(
      * Holds the three known raw values and leaves out UNKNOWN__. Keep it in the same order as
      * knownEntries.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
           "MemberDirectoryMemberStatusEnum",
           listOf(
               "PUBLISHED",

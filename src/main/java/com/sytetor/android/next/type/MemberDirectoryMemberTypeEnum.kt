@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * type of the member
@@ -22,7 +22,7 @@ enum class MemberDirectoryMemberTypeEnum(
     /**
      * Lists only the two known raw values. UNKNOWN__ is excluded, as in knownEntries.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
           "MemberDirectoryMemberTypeEnum",
           listOf(
               "MEMBER",

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class NotificationCategories(
   val rawValue: String
@@ -44,7 +44,7 @@ enum class NotificationCategories(
     /**
      * These names equal the rawValues of every constant except UNKNOWN__, in declaration order.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "NotificationCategories",
       listOf("NewMatchesInJoinedAlbum", "NewMatchesInJoinedAlbumNonEntitled", "MarketingAccountMatches", "UsersJoinedAlbum", "InboundAlbumShare", "InboundAlbumFolderShare", "AlbumShareAccepted", "AlbumFolderShareAccepted", "GlobalCardCreate", "NewPhotosPublished", "NewPhotosToReview", "SwitchToTab", "Broadcast", "IdentityShareReceived", "IdentityShareAccepted", "AccountFriendRequestReceived", "AccountFriendRequestAccepted", "AccountFileCommentCreated", "AccountFileReactionCreated", "NewIdentityShareMatches", "ContributorAssignmentShareReceived", "VideoProcessed", "AlbumSlideshowContribute", "EventContributeReminder", "HierarchyCollageConfiguration")
     )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class NotificationGroupEnum(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class NotificationGroupEnum(
   ;
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "NotificationGroupEnum",
       listOf("INVITED_TO_EVENT", "FILE_COMMENT_REACTION_ADDED_TO_OWNED_EVENT", "FILE_COMMENT_REACTION_ADDED_TO_SHARED_EVENT")
     )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class NotificationSettingsCategoryEnum(
   val rawValue: String
@@ -14,7 +14,7 @@ enum class NotificationSettingsCategoryEnum(
   ;
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "NotificationSettingsCategoryEnum",
       listOf("GENERAL", "MATCH")
     )

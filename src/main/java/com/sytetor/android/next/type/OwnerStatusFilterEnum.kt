@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class OwnerStatusFilterEnum(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class OwnerStatusFilterEnum(
   ;
 
   companion object {
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "OwnerStatusFilterEnum",
       listOf("ALL", "OWNER", "NOT_OWNER")
     )

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Each constant's rawValue must equal its own name so that safeValueOf can map a raw string back
@@ -30,7 +30,7 @@ enum class PhoneVerificationIntentEnum(val rawValue: String) {
          * Lists only real raw values, never UNKNOWN__; add a value here whenever a constant is
          * added.
          */
-        val type: C_2 = C_2("PhoneVerificationIntentEnum",
+        val type: EnumType = EnumType("PhoneVerificationIntentEnum",
                 listOf("LOGIN", "ACCOUNT_PHONE_UPDATE"))
 
         @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith("knownEntries"))

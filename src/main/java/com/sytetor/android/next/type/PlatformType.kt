@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class PlatformType(val rawValue: String) {
     IOS("IOS"),
@@ -25,7 +25,7 @@ enum class PlatformType(val rawValue: String) {
         /**
          * Holds only real raw values; add to it with each new constant.
          */
-        val type: C_2 = C_2("PlatformType",
+        val type: EnumType = EnumType("PlatformType",
                 listOf("IOS", "ANDROID"))
 
         @Deprecated(message = "Use knownEntries instead", replaceWith = ReplaceWith("knownEntries"))

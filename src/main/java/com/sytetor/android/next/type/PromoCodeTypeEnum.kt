@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 /**
  * Each rawValue is spelled exactly like its case name, so the string and the Kotlin name stay
@@ -41,7 +41,7 @@ enum class PromoCodeTypeEnum(val rawValue: String) {
      * This list repeats the cases above in the same order and leaves out UNKNOWN__, so a new case
      * needs its string added here too.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "PromoCodeTypeEnum",
       listOf(
         "ACCOUNT_SIGNUP",

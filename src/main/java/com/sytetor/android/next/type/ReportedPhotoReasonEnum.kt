@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class ReportedPhotoReasonEnum(
   val rawValue: String
@@ -26,7 +26,7 @@ enum class ReportedPhotoReasonEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("ReportedPhotoReasonEnum",
+    val type: EnumType = EnumType("ReportedPhotoReasonEnum",
         listOf("FEEDBACK", "INAPPROPRIATE_PHOTO", "TECHNICAL_ISSUE"))
 
     /**

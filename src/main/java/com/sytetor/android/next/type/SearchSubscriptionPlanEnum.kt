@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class SearchSubscriptionPlanEnum(
   val rawValue: String
@@ -21,7 +21,7 @@ enum class SearchSubscriptionPlanEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: C_2 = C_2("SearchSubscriptionPlanEnum",
+    val type: EnumType = EnumType("SearchSubscriptionPlanEnum",
         listOf("SHUTTERBUG_PLUS", "SHUTTERBUG_PREMIUM"))
 
     /**

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class SystemStickerGroupEnum(val rawValue: String) {
   ACCOUNT_FILE_REACTION("ACCOUNT_FILE_REACTION"),
@@ -14,7 +14,7 @@ enum class SystemStickerGroupEnum(val rawValue: String) {
      * This list holds the same raw values as knownEntries and leaves out UNKNOWN__. A new constant
      * belongs in both.
      */
-    val type: C_2 = C_2("SystemStickerGroupEnum", listOf("ACCOUNT_FILE_REACTION"))
+    val type: EnumType = EnumType("SystemStickerGroupEnum", listOf("ACCOUNT_FILE_REACTION"))
 
     /**
      * The getter builds a fresh list on every access and never includes UNKNOWN__.

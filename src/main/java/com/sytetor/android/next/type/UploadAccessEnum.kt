@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class UploadAccessEnum(val rawValue: String) {
   PUBLISH("PUBLISH"),
@@ -16,7 +16,7 @@ enum class UploadAccessEnum(val rawValue: String) {
      * Holds the same three raw values as knownEntries, in the same order, and leaves out
      * UNKNOWN__.
      */
-    val type: C_2 = C_2("UploadAccessEnum", listOf("PUBLISH", "REVIEW", "NONE"))
+    val type: EnumType = EnumType("UploadAccessEnum", listOf("PUBLISH", "REVIEW", "NONE"))
 
     val knownEntries: List<UploadAccessEnum>
       get() = listOf(PUBLISH, REVIEW, NONE)

@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class VideoTypeEnum(val rawValue: String) {
   GREETING("GREETING"),
@@ -14,7 +14,7 @@ enum class VideoTypeEnum(val rawValue: String) {
     /**
      * Lists the same raw values as knownEntries and leaves out UNKNOWN__.
      */
-    val type: C_2 = C_2("VideoTypeEnum", listOf("GREETING"))
+    val type: EnumType = EnumType("VideoTypeEnum", listOf("GREETING"))
 
     @Deprecated(
         message = "Use knownEntries instead",

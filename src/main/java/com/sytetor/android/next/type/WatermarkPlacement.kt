@@ -1,6 +1,6 @@
 package com.sytetor.android.next.type
 
-import com.apollographql.apollo.api.EnumType as C_2
+import com.apollographql.apollo.api.EnumType
 
 enum class WatermarkPlacement(val rawValue: String) {
   NE("NE"),
@@ -19,7 +19,7 @@ enum class WatermarkPlacement(val rawValue: String) {
     /**
      * Same six raw values in the same order as knownEntries, with UNKNOWN__ excluded.
      */
-    val type: C_2 = C_2("WatermarkPlacement", listOf("NE", "SE", "SW", "SC", "NW", "C"))
+    val type: EnumType = EnumType("WatermarkPlacement", listOf("NE", "SE", "SW", "SC", "NW", "C"))
 
     @Deprecated(
         message = "Use knownEntries instead",
