@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
+import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -1098,7 +1099,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     icon = R.drawable.ic_gold,
                     textColor = menuTextItemColor,
                     args = bundle,
-                    titleGravity = 17
+                    titleGravity = Gravity.CENTER
                 )
             )
         }
@@ -1112,7 +1113,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                 BottomSheetMenuViewFragment.Companion.Item(
                     MENU_SIGNAGE_UPGRADE, showUpgradeSignageMenuItemText, null, R.drawable.ic_address,
                     showUpgradeSignageMenuTextItemColor,
-                    titleGravity = 17
+                    titleGravity = Gravity.CENTER
                 )
             )
         }
@@ -1126,7 +1127,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                         else R.string.common_upgrade_to_gv
                     ),
                     textColor = ContextCompat.getColor(requireContext(), R.color.primary),
-                    titleGravity = 17
+                    titleGravity = Gravity.CENTER
                 )
             )
         }
@@ -1143,7 +1144,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     MENU_PREMIUM_FEATURES, showUpgradeMenuItemText,
                     icon = R.drawable.ic_gold,
                     textColor = showUpgradeMenuItemTextColor,
-                    titleGravity = 17
+                    titleGravity = Gravity.CENTER
                 )
             )
         }
