@@ -91,18 +91,18 @@ class MediaStorageRepository(private val cacheDir: File) : BaseRepository(), Ima
 		val stream = ByteArrayInputStream(bytes)
 		val exif = ExifInterface(ByteArrayInputStream(bytes))
 
-		val orientation = exif.getAttributeInt("Orientation", 1)
+		val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 		stream.close()
 		var rotation: Int? = null
 
 		when (orientation) {
-			6 -> {
+			ExifInterface.ORIENTATION_ROTATE_90 -> {
 				rotation = 90
 			}
-			3 -> {
+			ExifInterface.ORIENTATION_ROTATE_180 -> {
 				rotation = 180
 			}
-			8 -> {
+			ExifInterface.ORIENTATION_ROTATE_270 -> {
 				rotation = 270
 			}
 		}
