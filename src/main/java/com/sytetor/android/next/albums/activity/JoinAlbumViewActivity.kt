@@ -86,14 +86,13 @@ class JoinAlbumViewActivity : BaseActivity() {
         // join button
         dataBinding.join.setOnClickListener { v: View? ->
             attemptJoinAlbum()
-            Unit;
         };
 
         // ok button
-        dataBinding.onboardingConfirmation.ok.setOnClickListener { v: View? -> onConfirmationOk(); Unit; }
+        dataBinding.onboardingConfirmation.ok.setOnClickListener { v: View? -> onConfirmationOk(); }
 
         // no button
-        dataBinding.onboardingConfirmation.no.setOnClickListener { v -> onConfirmationNo(); Unit; }
+        dataBinding.onboardingConfirmation.no.setOnClickListener { v -> onConfirmationNo(); }
 
         // check for a named face and display the identity name appropriately ...
         if(intent.hasExtra(ARG_IDENTITY_NAME)) {
