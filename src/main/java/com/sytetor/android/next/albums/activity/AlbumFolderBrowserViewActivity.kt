@@ -57,8 +57,8 @@ class AlbumFolderBrowserViewActivity: BaseActivity(),
             rootAlbumMembershipGroupId: String,
             name: String): Intent {
             return Intent(context, AlbumFolderBrowserViewActivity::class.java)
-                .putExtra(ARG_ID, albumMembershipGroupId.toString())
-                .putExtra(ARG_ROOT_ID, rootAlbumMembershipGroupId.toString())
+                .putExtra(ARG_ID, albumMembershipGroupId)
+                .putExtra(ARG_ROOT_ID, rootAlbumMembershipGroupId)
                 .putExtra(ARG_NAME, name)
         }
 
@@ -167,8 +167,8 @@ class AlbumFolderBrowserViewActivity: BaseActivity(),
      */
     override fun onAlbumsAndGalleriesSectionItemClick(item: AlbumItem, view: View) {
         val data = Intent().apply {
-            putExtra(RESULT_ROOT_ALBUM_MEMBERSHIP_GROUP_ID, rootAlbumMembershipGroupId.toString())
-            putExtra(RESULT_ALBUM_ID, item.id.toString())
+            putExtra(RESULT_ROOT_ALBUM_MEMBERSHIP_GROUP_ID, rootAlbumMembershipGroupId)
+            putExtra(RESULT_ALBUM_ID, item.id)
             putExtra(RESULT_ALBUM_NAME, item.name)
         }
 

@@ -150,7 +150,7 @@ class GeneralSettingsSocialFragment : BaseMediaPickerFragment() {
 
             if (url != null) {
                 val imageLoader = (requireActivity() as GallerySettingsActivity).imageLoader
-                imageLoader.loadImage(Uri.parse(url.toString()), binding.overlayImage, ImageLoader.DisplayType.CENTER_CROP)
+                imageLoader.loadImage(Uri.parse(url), binding.overlayImage, ImageLoader.DisplayType.CENTER_CROP)
             } else if (photoData != null) {
                 val imageLoader = (requireActivity() as GallerySettingsActivity).imageLoader
                 // Both !! assertions throw if no LARGE URL is produced for a photo that exists.

@@ -125,9 +125,8 @@ class SelectCollageIdentityViewFragment : BottomSheetDialogFragment(),
 
     private fun setIdentities(identities: List<FaceDataLite>) {
         adapter.setItems(identities.map {
-            // The face id is turned into a String. The photo count stays null when matched_photos
-            // is absent.
-            SelectIdentity(it.id.toString(), ModelUtils.getFaceName(it), null, ModelUtils.getSmallPhotoUrl(it.selfie?.photoData, false), it.matched_photos?.total);
+            // The photo count stays null when matched_photos is absent.
+            SelectIdentity(it.id, ModelUtils.getFaceName(it), null, ModelUtils.getSmallPhotoUrl(it.selfie?.photoData, false), it.matched_photos?.total);
         })
     }
 

@@ -215,7 +215,7 @@ class DeveloperViewActivity : BaseActivity() {
                         val accountId = data?.me?.userData?.id
 
                         if (accountId != null) {
-                            authManager.switchToAccount(accountId.toString(), authToken)
+                            authManager.switchToAccount(accountId, authToken)
                             finish()
                         } else {
                             showErrorDialog(R.string.error_dialog_title, R.string.error_dialog_message)

@@ -582,7 +582,7 @@ class NotificationsActivity : BaseActivity(), NotificationsAdapter.OnNotificatio
     private fun showAlbum(membership: AlbumMembershipDataLite) {
         val rootFolderId = membership.root_album_membership_group?.id
         if (rootFolderId != null) {
-            showFolder(rootFolderId.toString())
+            showFolder(rootFolderId)
         }
     }
     

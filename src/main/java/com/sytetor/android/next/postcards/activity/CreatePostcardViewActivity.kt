@@ -305,7 +305,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
         // Always use the large image of the selected photo
         val photoUrl = ModelUtils.getLargePhotoUrl_(photo, false)
         val photoUri = Uri.parse(photoUrl?.url)
-        val photoId = photo.id().toString()
+        val photoId = photo.id()
 
         setPhoto(photoUri!!, photoUrl?.mime_type, photoId)
         showPhotoTweak(photoUri, photoUrl?.mime_type, photoId)

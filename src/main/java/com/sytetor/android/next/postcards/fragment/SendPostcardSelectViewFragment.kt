@@ -48,7 +48,7 @@ class SendPostcardSelectViewFragment : BottomSheetDialogFragment() {
             bundle.putString(ARG_ALBUM_MEMBERSHIP_GROUP_ID, albumGroupMembershipId)
 
             photo?.let {
-                bundle.putString(ARG_PHOTO_ID, photo.id().toString())
+                bundle.putString(ARG_PHOTO_ID, photo.id())
                 bundle.putString(ARG_PHOTO_URL, ModelUtils.getLargePhotoUrl(photo,false))
             }
 

@@ -162,7 +162,7 @@ class ProGalleryViewActivity :
     private fun onUploadToAlbum(album: ProAlbumDataLite) {
         // The target is stored before any check. onResultPickPhotoSuccess and the storage-settings
         // result both read it back later.
-        uploadAlbumId = album.id.toString()
+        uploadAlbumId = album.id
         uploadAlbumName = album.name
         val hasValidName = userAccountViewModel.hasValidName()
         val hasValidUsername = userAccountViewModel.hasValidUsername()
@@ -524,7 +524,7 @@ class ProGalleryViewActivity :
                         startActivity(i)
                     } else if(viewAccess != ContributorViewAccess.NONE && uploadAccess != ContributorUploadAccess.NONE){
                         val args = Bundle().apply {
-                            putString("albumId", contributingAlbum.id.toString())
+                            putString("albumId", contributingAlbum.id)
                             putString("albumName", contributingAlbum.name)
                             putSerializable("albumType", contributingAlbum.album_type)
                         }
@@ -983,7 +983,7 @@ class ProGalleryViewActivity :
          */
         fun createIntent(context: Context, albumFolderId: String, objectType: ObjectType, showUpload: Boolean = false): Intent {
             val i = Intent(context, ProGalleryViewActivity::class.java)
-            i.putExtra(ARG_FOLDER_ID, albumFolderId.toString())
+            i.putExtra(ARG_FOLDER_ID, albumFolderId)
             i.putExtra(ARG_OBJECT_TYPE, objectType)
             i.putExtra(ARG_SHOW_UPLOAD, showUpload)
             return i
