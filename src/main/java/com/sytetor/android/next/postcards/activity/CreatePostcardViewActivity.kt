@@ -1383,7 +1383,7 @@ class CreatePostcardViewActivity : BaseMediaPickerActivity(),
                 putExtra(ARG_ALBUM_MEMBERSHIP_GROUP_ID, groupMembershipId.toString())
             }
             if (photoId != null) {
-                putExtra(ARG_PHOTO_ID, photoId).toString()
+                putExtra(ARG_PHOTO_ID, photoId)
             }
             if (photoUrl != null) {
                 putExtra(ARG_PHOTO_URL, photoUrl)

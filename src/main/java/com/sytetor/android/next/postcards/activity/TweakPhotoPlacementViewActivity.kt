@@ -87,7 +87,7 @@ class TweakPhotoPlacementViewActivity : BaseMediaPickerActivity(),
             }
 
             if (photoId != null) {
-                intent.putExtra(ARG_PHOTO_ID, photoId).toString()
+                intent.putExtra(ARG_PHOTO_ID, photoId)
             }
 
             if (photoUri != null) {
