@@ -134,7 +134,7 @@ class SearchTest {
         shadowOf(join).receiveResult(AppSteps.next(join), android.app.Activity.RESULT_OK, StandInGallery.pick("toast-1.png"))
         assertTrue("not joined as contributor: ${AppTestRunner.backend().operations().takeLast(8)}", AppScreens.waitUntil {
             store.find("AlbumMembership") { it.get("account") === me && it.get("album") === album }.isNotEmpty() })
-        assertTrue("joinAsContributor" in AppTestRunner.backend().operations())
+        assertTrue(AppScreens.waitUntil { "joinAsContributor" in AppTestRunner.backend().operations() })  // the backend lists an operation once it has run it
         assertTrue("the photo is not in the album", AppScreens.waitUntil { store.find("Photo") { it.get("uploader") === me && it.get("album") === album }.size == 1 })
         assertTrue("no contributor assignment of the event", store.find("ContributorAssignment") { it.get("account") === me && it.get("album_folder") === event }.isNotEmpty())
         // back on Main, owning no event, I upload to it from the Upload tab, on the picker's Contributing page
