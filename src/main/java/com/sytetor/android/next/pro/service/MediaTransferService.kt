@@ -18,6 +18,7 @@ import com.sytetor.android.next.service.FileUploadService
 import com.sytetor.android.next.service.SystemNotificationService
 import com.sytetor.android.next.utils.TextUtils
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import java.util.UUID
 
 class MediaTransferService(
@@ -29,7 +30,7 @@ class MediaTransferService(
         val uploadId: String,
     )
 
-    private val transferObjects: HashMap<String, TransferObject> = hashMapOf()
+    private val transferObjects = ConcurrentHashMap<String, TransferObject>()
     private val transferObjectsData: MutableLiveData<HashMap<String, TransferObject>> = MutableLiveData()
     private val transferStatsData: MutableLiveData<TransferStats> = MutableLiveData(TransferStats(0, 0, 0, 0, 0, 0.0f, 0))
 
@@ -110,7 +111,7 @@ class MediaTransferService(
         var transferred = 0
         var transferring = 0
 
-        val snapshot = synchronized(transferObjects) { HashMap(transferObjects) }
+        val snapshot = HashMap(transferObjects)
 
         for (transferObject in snapshot.values) {
             totalBytes += transferObject.totalBytes
@@ -163,16 +164,14 @@ class MediaTransferService(
 
     fun getTransferObject(objectHandle: Int, storageId: Int, filePath: String, transferId: String): TransferObject {
         // Returns any existing entry as is, ignoring the other arguments.
-        synchronized(transferObjects) {
-            var transferObject = transferObjects[transferId]
+        var transferObject = transferObjects[transferId]
 
-            if (transferObject == null) {
-                transferObject = TransferObject(transferId, objectHandle, storageId, filePath)
-                transferObjects[transferId] = transferObject
-            }
-
-            return transferObject
+        if (transferObject == null) {
+            transferObject = TransferObject(transferId, objectHandle, storageId, filePath)
+            transferObjects[transferId] = transferObject
         }
+
+        return transferObject
     }
 
     fun scheduleTransferObject(storageObject: StorageObject, albumId: Any): TransferResult {
@@ -214,7 +213,7 @@ class MediaTransferService(
         // reports it.
         val transferObject = TransferObject(transferId, objectHandle, storageId, filePath, 0, storageObject.size()?.toLong() ?: 0)
         transferObject.workId = workRequest.id
-        synchronized(transferObjects) { transferObjects[transferId] = transferObject }
+        transferObjects[transferId] = transferObject
 
         return TransferResult(transferId)
     }
