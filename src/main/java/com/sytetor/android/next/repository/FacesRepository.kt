@@ -342,10 +342,8 @@ class FacesRepository(
         // state.
         if (it is GqlException) {
           result.setAnError(it.error)
-          result.setState(OperationState.ERROR)
-        } else {
-          result.setState(OperationState.ERROR)
         }
+        result.setState(OperationState.ERROR)
       })
       .also {
         subscribe(it)
@@ -470,10 +468,8 @@ class FacesRepository(
       }, Consumer<Throwable> {
         if (it is GqlException) {
           result.setAnError(it.error)
-          result.setState(OperationState.ERROR)
-        } else {
-          result.setState(OperationState.ERROR)
         }
+        result.setState(OperationState.ERROR)
       })
       .also {
         subscribe(it)
@@ -712,10 +708,8 @@ class FacesRepository(
       }, Consumer {
         if (it is GqlException) {
           result.setAnError(it.error)
-          result.setState(OperationState.ERROR)
-        } else {
-          result.setState(OperationState.ERROR)
         }
+        result.setState(OperationState.ERROR)
       })
       .also {
         subscribe(it)
