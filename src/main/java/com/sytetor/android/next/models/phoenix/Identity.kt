@@ -3,15 +3,15 @@ package com.sytetor.android.next.models.phoenix
 import com.sytetor.android.next.type.IdentityRelationType
 
 class Identity(
-  id: Any,
-  name: String?,
-  username: String?,
-  relationship: IdentityRelationType?,
-  avatar: Any?,
-  age: Int?,
-  gender: Any?,
-  dateOfBirth: Any?,
-  phone: Any?,
-  isPrimary: Boolean,
-  previousRelationship: IdentityRelationType?,
+  val id: Any,
+  val name: String?,
+  val username: String?,
+  val relationship: IdentityRelationType?,
+  val avatar: Any?,
+  val age: Int?,
+  val gender: Any?,
+  val dateOfBirth: Any?,
+  val phone: Any?,
+  val isPrimary: Boolean,
+  val previousRelationship: IdentityRelationType?,
 )
