@@ -74,6 +74,15 @@ public class StartTest {
         assertTrue("the upsell's page title has no height", upsell.findViewById(R.id.title).getHeight() > 0);
     }
 
+    /** A start trades the stored token for a new one: one that the server refuses is dropped, as any signed call's 401 drops it. */
+    @Test
+    public void refusedTokenIsDroppedOnRefresh() throws Exception {
+        WaldoApplication app = (WaldoApplication) RuntimeEnvironment.getApplication();
+        app.authManager.switchToAccount(AppSteps.newAccount().id, "stale");
+        app.authManager.refreshAuthToken(app.authAPI);
+        assertTrue("a refused token is kept", AppScreens.waitUntil(() -> !app.authManager.isLoggedIn()));
+    }
+
     /** Logged in, the link "new photos published" of a pro album of mine, with no membership of mine, opens that album. */
     @Test
     public void photosPublishedLinkOpensMyProAlbum() throws Exception {

@@ -3852,7 +3852,7 @@ public final class DaggerApplicationComponent {
                       DoubleCheck.provider(
                           ApplicationModule_ProvidesContext$app_prodReleaseFactory.create(
                               applicationModuleParam))));
-      // Must come before the MessagingService statement, because the ApolloClient binding nested
+      // Must come before the MessagingService statement, because the OkHttpClientBuilder binding nested
       // there takes providesAuthManager as an argument.
       this.providesAuthManager$app_prodReleaseProvider =
           DoubleCheck.provider(
@@ -3862,7 +3862,7 @@ public final class DaggerApplicationComponent {
                   providesPrefs$app_prodReleaseProvider));
       // This single statement assigns four fields, innermost first: OkHttpClientBuilder,
       // ApolloClient, WaldoDataProvider and MessagingService. The chain is MessagingService <-
-      // WaldoDataProvider <- ApolloClient <- (OkHttpClientBuilder, AuthManager). WaldoDataProvider
+      // WaldoDataProvider <- ApolloClient <- OkHttpClientBuilder <- AuthManager. WaldoDataProvider
       // is then read by Analytics, the onboarding and contributors repositories and
       // PhotoUploadService, so all of those must stay below this line.
       this.providesMessagingService$app_prodReleaseProvider =
@@ -3881,8 +3881,8 @@ public final class DaggerApplicationComponent {
                                                   networkModuleParam,
                                                   this.providesOkHttpClientBuilder$app_prodReleaseProvider =
                                                       NetworkModule_ProvidesOkHttpClientBuilder$app_prodReleaseFactory
-                                                          .create(networkModuleParam),
-                                                  providesAuthManager$app_prodReleaseProvider)))),
+                                                          .create(networkModuleParam,
+                                                              providesAuthManager$app_prodReleaseProvider))))),
                   providesPrefs$app_prodReleaseProvider));
       // Needs providesContext and providesWaldoDataProvider, so it must stay after the
       // MessagingService statement.

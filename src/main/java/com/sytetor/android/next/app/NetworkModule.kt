@@ -57,17 +57,10 @@ class NetworkModule {
     return retrofit.create(AuthAPI::class.java)
   }
 
-  /**
-   * The auth interceptors go onto the singleton OkHttpClient.Builder, the same instance
-   * providesOkHttpClient and providesRetrofitBuilder receive.
-   */
   @Provides @Singleton
   internal fun providesApolloClient(
     okBuilder: OkHttpClient.Builder,
-    authManager: AuthManager,
   ): ApolloClient {
-    addAuthInterceptors(okBuilder, authManager)
-
     // The !! throws if the scalar is null; this one adapter serves both RecordID and MutationID.
     val idTypeAdapter = object : a_2<String> {
       override fun fromJson(reader: f_2, customScalarAdapters: y_2): String {
@@ -131,7 +124,11 @@ class NetworkModule {
     return builder.build()
   }
 
-  @Provides @Singleton internal fun providesOkHttpClientBuilder(): OkHttpClient.Builder {
+  /**
+   * Every builder carries the auth interceptors, so the Apollo, OkHttp and Retrofit clients all sign
+   * their requests.
+   */
+  @Provides @Singleton internal fun providesOkHttpClientBuilder(authManager: AuthManager): OkHttpClient.Builder {
     val builder = OkHttpClient.Builder()
         .connectTimeout(2, TimeUnit.MINUTES)
         .readTimeout(5, TimeUnit.MINUTES)
@@ -150,6 +147,7 @@ class NetworkModule {
       request.addHeader("x-app-name", "android")
       chain.proceed(request.build())
     })
+    addAuthInterceptors(builder, authManager)
 
     return builder
   }
