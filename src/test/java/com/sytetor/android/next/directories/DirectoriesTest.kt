@@ -2,7 +2,9 @@ package com.sytetor.android.next.directories
 
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.sytetor.android.next.AppScreens
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -56,6 +58,15 @@ class DirectoriesTest {
         AppSteps.find(family.window.decorView) { it.id == R.id.edit }!!.performClick()
         val child = AppScreens.launch(AppSteps.next(family))
         assertEquals("January 2015", child.findViewById<android.widget.TextView>(R.id.birth_date).text.toString())
+        // The birth date's picker, open as the phone turns, comes back with its title and month; Ok keeps the date.
+        child.findViewById<View>(R.id.birth_date).performClick()
+        assertTrue(AppScreens.waitUntil { (child as FragmentActivity).supportFragmentManager.findFragmentByTag("birthdayTag") != null })
+        val turned = AppScreens.recreate(child) as FragmentActivity
+        val picker = (turned.supportFragmentManager.findFragmentByTag("birthdayTag") as DialogFragment).requireView()
+        assertEquals("Select birth date", picker.findViewById<android.widget.TextView>(R.id.title).text.toString())
+        assertEquals("Jan", picker.findViewById<NumberPicker>(R.id.month).let { it.displayedValues[it.value - it.minValue] })
+        picker.findViewById<View>(R.id.ok).performClick()
+        assertEquals("January 2015", turned.findViewById<android.widget.TextView>(R.id.birth_date).text.toString())
 
         lastName.setText("Userson")
         edit.findViewById<View>(R.id.submit).performClick()

@@ -175,7 +175,7 @@ class AddEditDirectoryMemberFamilyMemberActivity : BaseActivity(),
             val currentYear = tempCalendar.get(Calendar.YEAR)
             // Birth years offered run from 120 years before the current year up to the current
             // year.
-            MonthYearPickerDialogFragment(
+            MonthYearPickerDialogFragment.createInstance(
                 "Select birth date",
                 birthdayDate,
                 currentYear - 120,

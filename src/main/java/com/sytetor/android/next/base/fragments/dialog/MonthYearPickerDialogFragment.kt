@@ -13,14 +13,15 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * Month and year picker; these values are held as fields, not in the arguments bundle.
+ * Month and year picker; these values are held in the arguments bundle, so the dialog is rebuilt
+ * with them when the activity is recreated.
  */
-class MonthYearPickerDialogFragment(
-  private val title: String,
-  private val date: Date,
-  private val minYear: Int,
-  private val maxYear: Int
-) : BaseDialogFragment() {
+class MonthYearPickerDialogFragment : BaseDialogFragment() {
+
+  private val title: String get() = requireArguments().getString(ARG_TITLE)!!
+  private val date: Date get() = Date(requireArguments().getLong(ARG_DATE))
+  private val minYear: Int get() = requireArguments().getInt(ARG_MIN_YEAR)
+  private val maxYear: Int get() = requireArguments().getInt(ARG_MAX_YEAR)
 
   private lateinit var binding: FragmentMonthYearPickerDialogBinding
 
@@ -75,6 +76,25 @@ class MonthYearPickerDialogFragment(
 
       // Cancel closes without notifying the listener.
       cancel.setOnClickListener { dialog?.cancel() }
+    }
+  }
+
+  companion object {
+
+    private const val ARG_TITLE = "title"
+    private const val ARG_DATE = "date"
+    private const val ARG_MIN_YEAR = "minYear"
+    private const val ARG_MAX_YEAR = "maxYear"
+
+    fun createInstance(title: String, date: Date, minYear: Int, maxYear: Int): MonthYearPickerDialogFragment {
+      return MonthYearPickerDialogFragment().apply {
+        arguments = Bundle().apply {
+          putString(ARG_TITLE, title)
+          putLong(ARG_DATE, date.time)
+          putInt(ARG_MIN_YEAR, minYear)
+          putInt(ARG_MAX_YEAR, maxYear)
+        }
+      }
     }
   }
 }
