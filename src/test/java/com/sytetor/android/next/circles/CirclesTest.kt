@@ -7,6 +7,7 @@ import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
 import com.sytetor.android.next.R
 import com.sytetor.android.next.StandInContacts
+import com.sytetor.android.next.circles.activity.BaseCirclesActivity
 import com.sytetor.android.next.circles.activity.CirclesActivity
 import com.sytetor.android.next.circles.activity.CreateCircleActivity
 import org.junit.Assert.assertEquals
@@ -63,6 +64,13 @@ class CirclesTest {
             AppSteps.layOut(circles.window.decorView)
             AppSteps.find(circles.window.decorView) { it is android.widget.TextView && it.isShown && it.text.toString() == name } != null
         })
+    }
+
+    /** The circles screens' shared createIntent opens the circles list. */
+    @Test
+    fun sharedCreateIntentOpensTheCirclesList() {
+        val main = AppSteps.startLoggedIn()
+        assertTrue(AppScreens.launch(BaseCirclesActivity.createIntent(main)) is CirclesActivity)
     }
 
     /** A circle's options offer Delete; confirmed, the circle is gone from the backend. */

@@ -33,7 +33,7 @@ abstract class BaseCirclesActivity :
         private const val MENU_DELETE_CIRCLE = 101
 
         fun createIntent(context: Context): Intent {
-            return Intent(context, BaseCirclesActivity::class.java)
+            return Intent(context, CirclesActivity::class.java)
         }
     }
 
