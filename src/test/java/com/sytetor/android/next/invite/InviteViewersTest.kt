@@ -88,4 +88,40 @@ class InviteViewersTest {
         // the owner's Manage members lists Alex, a guest (no upload, no assignment), and not the owner
         EventsSteps.assertOnlyMember(event.account, event.folder, alex, 0, List(5) { false })
     }
+
+    /** The event's group holds two albums, both selected on the albums step: the invite shares each of them. */
+    @Test
+    fun aGroupInviteSharesEverySelectedAlbum() {
+        val name = "Two Albums " + System.nanoTime()
+        val event = PhotoSteps.newEvent(name, 0)
+        val store = AppTestRunner.backend().store()
+        val second = store.create("Album").set("name", "$name Extra").set("display_name", "$name Extra").set("creator", event.account)
+            .set("album_folder", event.folder).set("root_album_folder", event.folder).set("album_type", "EVENT").set("privacy", "PRIVATE")
+        val membership = store.create("AlbumMembership").set("account", event.account).set("album", second).set("can_share_album", true)
+            .set("album_membership_group", event.group).set("root_album_membership_group", event.group)
+        event.group.set("album_memberships", listOf(event.membership, membership)).set("album_memberships_album_share_enabled", true)
+        StandInContacts.install()
+        val main = AppSteps.startLoggedIn(event.account)
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
+
+        PhotoSteps.firstEventRow(main).performLongClick()
+        val events = EventsSteps.myEvents(main).childFragmentManager
+        EventsSteps.tapIn(events, "hierarchyItemOptionsFragment", main.getString(R.string.library_context_menu_share))
+        assertTrue("no invite sheet", AppScreens.waitUntil { events.findFragmentByTag("inviteDialog")?.view != null })
+        val sheet = events.findFragmentByTag("inviteDialog")!!.requireView()
+        sheet.findViewById<View>(R.id.next1).performClick()
+        assertTrue("the albums step shows no second album", SocialSteps.shows(sheet, "$name Extra"))
+        sheet.findViewById<View>(R.id.next).performClick()
+        sheet.findViewById<View>(R.id.selectContacts).performClick()
+        val selectRequest = AppSteps.next(main)
+        val select = AppScreens.launch(selectRequest) as SelectContactsViewActivity
+        SocialSteps.pickContact(select)
+        shadowOf(select).clickMenuItem(R.id.menu_done)
+        AppSteps.deliverResult(main, selectRequest, select)
+
+        AppSteps.open(main, SuccessViewActivity::class.java)
+        val shared = store.find("AlbumShare") { it.get("album") === event.album || it.get("album") === second }
+        assertEquals("the albums shared", setOf(event.album, second), shared.map { it.get("album") }.toSet())
+    }
 }

@@ -325,8 +325,8 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
     private fun doInviteToView(phoneNumbers: List<String>, faceIds: List<String>, albumIds: List<String>, names: List<String>) {
         // invite the users
         val inviteUserData = if (shareType == ShareType.ALBUM) {
-            // Only the first selected album id is sent. In the single-album path that list holds
-            // at most the one album passed in.
+            // The first selected album id is sent; each success sends the next, one album at a
+            // time. In the single-album path that list holds at most the one album passed in.
             invitesViewModel.inviteToViewAlbum(albumIds[0], phoneNumbers, faceIds)
         } else {
             // Folder invites depend on albumFolderId having been set by the group data observer.
@@ -337,7 +337,9 @@ class InviteViewFragment : BaseBottomSheetDialogFragment(), FaceSelectionListAda
         inviteUserData.state.observe(this, { state: OperationState ->
             when (state) {
                 OperationState.IN_PROGRESS -> showProgress(R.string.sending_invites, true)
-                OperationState.SUCCESS -> {
+                OperationState.SUCCESS -> if (shareType == ShareType.ALBUM && albumIds.size > 1) {
+                    doInviteToView(phoneNumbers, faceIds, albumIds.drop(1), names)
+                } else {
                     showProgress(false)
                     startActivity(
                         SuccessViewActivity.createIntent(
