@@ -44,4 +44,25 @@ class PhoneVerificationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(verify).resultCode)
         assertEquals("14155550177", account.get("phone_number"))
     }
+
+    /** The PIN comes by SMS while the screen waits for it: the number is verified with no invalid-PIN error shown. */
+    @Test
+    fun smsPinVerifiesTheNumber() {
+        val backend = AppTestRunner.backend()
+        val account = AppSteps.newAccount("Omar Haddad")
+        val main = AppSteps.startLoggedIn(account)
+        val edit = AppScreens.launch(AppSteps.mainOption(main, R.string.edit_profile))
+        assertTrue("account shown", AppScreens.waitUntil { edit.findViewById<EditText>(R.id.firstNameEditText).text.isNotEmpty() })
+        tap(edit, R.id.phoneEditText)
+        val verify = AppScreens.launch(shadowOf(edit).nextStartedActivityForResult.intent) as PhoneVerificationActivity
+        verify.findViewById<CountryCodePicker>(R.id.countryCode).setCountryForPhoneCode(1)
+        type(verify, R.id.phone, "4155550178")
+        tap(verify, R.id.requestPin)
+        assertTrue("PIN asked", AppScreens.waitUntil { verify.findViewById<View>(R.id.submitPinView).visibility == View.VISIBLE })
+
+        verify.onIncomingSMSMessage("<#> ${backend.lastPin("14155550178")} is your Acme code. vXmLNWC+Ivq")
+        assertEquals(null, verify.findViewById<EditText>(R.id.pin).error)
+        assertTrue(AppScreens.waitUntil { verify.isFinishing })
+        assertEquals("14155550178", account.get("phone_number"))
+    }
 }

@@ -245,10 +245,8 @@ class PhoneVerificationActivity: BaseActivity(), SmsReceiver.SmsReceiverListener
         if (m.find()) {
             val pin = m.group(1)
             if (TextUtils.isValidPin(pin)) {
-                // Setting the text already triggers the watcher's auto-submit; the explicit call
-                // below submits again with the same PIN.
+                // Setting the text triggers the watcher's auto-submit.
                 dataBinding.pin.setText(pin)
-                attemptEnterPin()
             }
         }
     }
