@@ -77,6 +77,11 @@ class EventDateFragment : BaseBottomSheetDialogFragment() {
 		}
 
 		// A missing key or missing arguments read as 0, and only positive timestamps are applied.
+		val minDate = arguments?.getLong(ARG_MIN_DATE) ?: 0L
+		if (minDate > 0) {
+			binding.date.minDate = minDate
+		}
+
 		val date = arguments?.getLong(ARG_DATE) ?: 0L
 		if (date > 0) {
 			val calendar = Calendar.getInstance()
@@ -86,11 +91,6 @@ class EventDateFragment : BaseBottomSheetDialogFragment() {
 				calendar.get(Calendar.MONTH),
 				calendar.get(Calendar.DATE)
 			)
-		}
-
-		val minDate = arguments?.getLong(ARG_MIN_DATE) ?: 0L
-		if (minDate > 0) {
-			binding.date.minDate = minDate
 		}
 	}
 
