@@ -76,6 +76,22 @@ class DeletePhotosTest {
         })
     }
 
+    /** A sub-album with no cover photos at all (an empty one) is listed in the sheet beside the others. */
+    @Test
+    fun subAlbumWithoutCoversIsListed() {
+        val event = PhotoSteps.newEvent("Empty Party", isAlbum = true)
+        event.group.set("album_memberships_has_all_photos_access", true)
+        AppTestRunner.backend().store().create("AlbumPhotoGroup").set("name", "Later").set("album", event.album).set("cover_photos", null)
+        val browser = PhotoSteps.openEvent(event)
+        val choose = browser.getString(R.string.choose_sub_album)
+        assertTrue("no '$choose'", AppScreens.waitUntil { PhotoSteps.shown(browser) { (it as? TextView)?.text.toString() == choose } != null })
+        AppSteps.tap(browser.window.decorView, choose)
+        assertTrue("the sheet does not list Later", AppScreens.waitUntil {
+            val sheet = fragments(browser).firstOrNull { it is SubAlbumsDrawerViewFragment }?.view?.also { AppSteps.layOut(it.rootView) }
+            sheet != null && AppSteps.find(sheet) { it is TextView && it.isShown && it.text.toString() == "Later" } != null
+        })
+    }
+
     /** Every fragment of the activity, its children's too. */
     private fun fragments(activity: FragmentActivity) =
         generateSequence(activity.supportFragmentManager.fragments) { it.flatMap { f -> f.childFragmentManager.fragments }.ifEmpty { null } }.flatten()

@@ -322,7 +322,7 @@ class AllPhotosViewFragment : BaseFragment(),
         subAlbums.forEach {
             val covers: List<PhotoData>? =
                 it.cover_photos?.records?.map { it?.photoWithFacesData?.photoData!! }
-            coversList.addAll(covers!!)
+            coversList.addAll(covers ?: emptyList())
         }
 
         // The list starts with the "all sub albums" entry, followed by each converted sub album

@@ -413,7 +413,7 @@ class SubAlbumsDrawerViewFragment : BaseBottomSheetDialogFragment(),
                     albumData
                             .cover_photos
                             ?.records
-                            ?.map { (it?.photoWithFacesData?.photoData!!) }!!
+                            ?.map { (it?.photoWithFacesData?.photoData!!) } ?: emptyList()
                 }
 
         // The null sub album marks the photo-stream row, which is always first.
