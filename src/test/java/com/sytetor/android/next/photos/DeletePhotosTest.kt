@@ -14,6 +14,8 @@ import com.sytetor.android.next.photos.activity.DeletePhotosViewActivity
 import com.sytetor.android.next.photos.activity.MovePhotosViewActivity
 import com.sytetor.android.next.photos.adapter.PhotosGridPagedAdapter
 import com.sytetor.android.next.photos.fragment.SubAlbumsDrawerViewFragment
+import com.sytetor.android.next.search.SocialSteps
+import com.sytetor.android.next.search.activity.FreeAlbumPhotoSetBrowserViewActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,6 +92,29 @@ class DeletePhotosTest {
             val sheet = fragments(browser).firstOrNull { it is SubAlbumsDrawerViewFragment }?.view?.also { AppSteps.layOut(it.rootView) }
             sheet != null && AppSteps.find(sheet) { it is TextView && it.isShown && it.text.toString() == "Later" } != null
         })
+    }
+
+    /** The owner deletes a sub-album of an album opened by itself, with no event group to pick a target in: no moving of its photos is offered. */
+    @Test
+    fun subAlbumOfAnAlbumOpenedAloneIsDeleted() {
+        val event = PhotoSteps.newEvent("Gallery Party", isAlbum = true)
+        AppTestRunner.backend().store().create("AlbumPhotoGroup").set("name", "Dinner").set("album", event.album)
+        val main = AppSteps.startLoggedIn(event.account)
+        val gallery = AppScreens.launch(FreeAlbumPhotoSetBrowserViewActivity.createIntent(main, event.album.id)) as FreeAlbumPhotoSetBrowserViewActivity
+        val choose = gallery.getString(R.string.choose_sub_album)
+        assertTrue("no '$choose'", AppScreens.waitUntil { PhotoSteps.shown(gallery) { (it as? TextView)?.text.toString() == choose } != null })
+        AppSteps.tap(gallery.window.decorView, choose)
+        var options: View? = null
+        assertTrue("the sheet offers no options for Dinner", AppScreens.waitUntil {
+            val sheet = fragments(gallery).firstOrNull { it is SubAlbumsDrawerViewFragment }?.view?.also { AppSteps.layOut(it.rootView) }
+            options = sheet?.let { s -> AppSteps.find(s) { it.id == R.id.options && it.isShown } }
+            options != null
+        })
+        AppSteps.tap(options!!)
+        SocialSteps.tapInDialog(gallery, gallery.getString(R.string.button_delete))
+        val question = SocialSteps.dialogShowing(gallery, gallery.getString(R.string.button_delete_photos))
+        val move = gallery.getString(R.string.dialog_button_move_photos)
+        assertFalse("'$move' is offered", move in SocialSteps.texts(question.dialog?.window?.decorView ?: question.requireView()))
     }
 
     /** Every fragment of the activity, its children's too. */

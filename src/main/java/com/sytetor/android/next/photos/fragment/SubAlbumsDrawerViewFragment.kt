@@ -248,14 +248,14 @@ class SubAlbumsDrawerViewFragment : BaseBottomSheetDialogFragment(),
 
                     removeSubAlbum(subAlbumId, true)
                 } else if (actionButton == AlertDialogFragment.ActionButton.POSITIVE) {
-                    // The move path needs both membership ids, so it works only when the drawer
-                    // was opened with them. Otherwise the !! below throws.
+                    // The move path needs the membership group id, so requestDeleteSubAlbum
+                    // offers it only when the drawer was opened with one.
                     val albumId = data?.getString("albumId")!!
                     val subAlbumId = data?.getString("subAlbumId")
 
                     startActivity(MovePhotosViewActivity.createIntent(
                             requireContext(),
-                            albumMembershipGroupId!!, albumMembershipId!!,
+                            albumMembershipGroupId!!, albumMembershipId,
                             albumId, subAlbumId))
                 }
             }
@@ -365,9 +365,9 @@ class SubAlbumsDrawerViewFragment : BaseBottomSheetDialogFragment(),
     private fun requestDeleteSubAlbum(albumId: String, subAlbumId: String, subAlbumName: String) {
         AlertDialogFragment.show(childFragmentManager, "removeSubAlbumDialogQuestion",
                 REQUEST_REMOVE_SUB_ALBUM,
-                listOf(
+                listOfNotNull(
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE,
-                                getString(R.string.dialog_button_move_photos)),
+                                getString(R.string.dialog_button_move_photos)).takeIf { albumMembershipGroupId != null },
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE,
                                 getString(R.string.button_delete_photos)),
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEUTRAL,
