@@ -160,5 +160,6 @@ class FacesAddedRemovedGridAdapter(
 
         this.items.clear()
         this.items.addAll(items)
+        notifyDataSetChanged()
     }
 }
