@@ -642,7 +642,7 @@ class AlbumFolderRepository(
     }
 
     /**
-     * Every returned highlight id must be non-null, or the success branch throws after SUCCESS was
+     * Every returned highlight id must be non-null, or the success branch throws before SUCCESS is
      * set. The album is reloaded so its photos reflect the change.
      */
     fun highlightAlbumPhotos(albumId: String, photoIds: List<String>): OperationResult<List<String>> {
@@ -655,10 +655,10 @@ class AlbumFolderRepository(
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .subscribe({ response ->
                 if (!response.hasErrors()) {
-                    result.setState(OperationState.SUCCESS)
                     val data = response.data
                     val ids = data?.albumHighlightsCreate?.album_highlights?.map { it?.id!! }!!
                     result.setData(ids)
+                    result.setState(OperationState.SUCCESS)
                     getAlbum(albumId).load()
                 } else {
                     val error = handleResponse(response)
@@ -707,8 +707,8 @@ class AlbumFolderRepository(
             .doOnSubscribe { result.setState(OperationState.IN_PROGRESS) }
             .subscribe({ response ->
                 if (!response.hasErrors()) {
-                    result.setState(OperationState.SUCCESS)
                     result.setData(listOf())
+                    result.setState(OperationState.SUCCESS)
                     getAlbum(albumId).load()
                 } else {
                     val error = handleResponse(response)
