@@ -1,5 +1,6 @@
 package com.sytetor.android.next.search
 
+import androidx.appcompat.widget.SearchView
 import android.widget.TextView
 import com.sytetor.android.next.AppSteps
 import com.sytetor.android.next.AppTestRunner
@@ -38,6 +39,33 @@ class SearchTest {
         val root = search.window.decorView
         assertTrue("no result row: ${SocialSteps.texts(root)}", SocialSteps.shows(root, "$picnic by the lake"))
         assertFalse("Office party" in SocialSteps.texts(root))
+    }
+
+    /** Typing on, the answer to the earlier text comes after the later one's: the later text's results stay on the screen. */
+    @Test
+    fun aLateAnswerToEarlierTextLeavesTheLaterResults() {
+        val me = AppSteps.newAccount()
+        val (picnic, office) = AppSteps.unique("Picnic") to AppSteps.unique("Office")
+        SocialSteps.newEvent(me, picnic)
+        SocialSteps.newEvent(me, office)
+        val search = SocialSteps.search(AppSteps.startLoggedIn(me), "")
+        val root = search.window.decorView
+        val backend = AppTestRunner.backend()
+        val type = { text: String ->
+            val release = backend.holdAnswers("GetHierarchyGroupItems")
+            val asked = backend.operations().size
+            search.findViewById<SearchView>(R.id.search).setQuery(text, false)
+            assertTrue("'$text' is not searched", AppScreens.waitUntil { "GetHierarchyGroupItems" in backend.operations().drop(asked) })
+            release
+        }
+        val earlier = type(picnic)
+        type(office).run()
+        assertTrue("no result row: ${SocialSteps.texts(root)}", SocialSteps.shows(root, office))
+        earlier.run()
+        assertTrue("the earlier text's results replace the later's", AppScreens.holdsFor(2000) {
+            AppSteps.layOut(root)
+            picnic !in SocialSteps.texts(root)
+        })
     }
 
     @Test

@@ -53,6 +53,7 @@ class SearchViewActivity : BaseActivity() {
 
     private var searchAdapter: androidx.cursoradapter.widget.SimpleCursorAdapter? = null
     private var searchCursor: MatrixCursor? = null
+    private var myEventsData: com.sytetor.android.next.repository.BaseRepository.PagedData<HierarchyGroupData>? = null
 
     private lateinit var adapter: SearchPagerAdapter
 
@@ -229,7 +230,11 @@ class SearchViewActivity : BaseActivity() {
     }
 
     private fun searchMyEvents(query: String) {
+        // The previous query's observers go first, so its late results cannot replace these.
+        myEventsData?.pagedListData?.removeObservers(this)
+        myEventsData?.state?.removeObservers(this)
         val pagedData = albumsViewModel.getHierarchyGroupItemsPagedData(OwnerStatusFilterEnum.ALL, query, null, null, false)
+        myEventsData = pagedData
 
         pagedData.pagedListData.observe(this, Observer {
             setMyEventItems(it)
