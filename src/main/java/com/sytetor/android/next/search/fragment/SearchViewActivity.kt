@@ -25,6 +25,7 @@ import com.sytetor.android.next.photos.PhotoSetType
 import com.sytetor.android.next.photos.activity.PhotoSetBrowserViewActivity
 import com.sytetor.android.next.pro.activity.ProJoinByFaceViewActivity
 import com.sytetor.android.next.pro.viewmodel.AlbumFolderViewModel
+import com.sytetor.android.next.repository.BaseRepository
 import com.sytetor.android.next.repository.OperationState
 import com.sytetor.android.next.repository.RepositoryState
 import com.sytetor.android.next.search.adapter.SearchPagerAdapter
@@ -53,7 +54,7 @@ class SearchViewActivity : BaseActivity() {
 
     private var searchAdapter: androidx.cursoradapter.widget.SimpleCursorAdapter? = null
     private var searchCursor: MatrixCursor? = null
-    private var myEventsData: com.sytetor.android.next.repository.BaseRepository.PagedData<HierarchyGroupData>? = null
+    private var myEventsData: BaseRepository.PagedData<HierarchyGroupData>? = null
 
     private lateinit var adapter: SearchPagerAdapter
 
