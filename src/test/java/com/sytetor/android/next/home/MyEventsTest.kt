@@ -127,6 +127,15 @@ class MyEventsTest {
         val folder = AppSteps.open(main, FolderBrowserViewActivity::class.java)
         assertTrue("the new folder shows its event", EventsSteps.waitForText(folder.window.decorView, event))
         assertTrue("the new folder shows '$other'", other !in EventsSteps.texts(folder.window.decorView))
+        // an event's Remove option asks to remove that event, not the folder, from the folder
+        EventsSteps.longPress(folder.window.decorView, event)
+        val items = folder.supportFragmentManager.fragments.first { it is FolderBrowserViewActivity.FolderHierarchyItemsFragment }
+        EventsSteps.tapIn(items.childFragmentManager, "hierarchyItemOptionsFragment", folder.getString(R.string.common_remove_album_item))
+        assertTrue("no removal asked", AppScreens.waitUntil { (folder.supportFragmentManager.findFragmentByTag("askRemoveFromFolder") as? DialogFragment)?.dialog != null })
+        val ask = folder.supportFragmentManager.findFragmentByTag("askRemoveFromFolder") as DialogFragment
+        val asked = EventsSteps.texts(ask.dialog!!.window!!.decorView)
+        assertTrue("the removal asks $asked", "Remove $event from this folder?" in asked)
+        ask.dismissNow()
         val stored = AppTestRunner.backend().store().find("AlbumFolderGroup") { it.get("name") == name }
         assertEquals(1, stored.size)
 

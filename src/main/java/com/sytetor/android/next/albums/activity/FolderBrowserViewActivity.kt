@@ -221,14 +221,12 @@ class FolderBrowserViewActivity :
     /**
      * Public so the nested fragment can call it through its host activity.
      */
-    fun askRemoveFromFolder(albumFolderId: String) {
-        val folderName = folderData.data.value?.name
-
+    fun askRemoveFromFolder(albumFolderId: String, itemName: String?) {
         AlertDialogFragment.show(
                 fragmentManager = supportFragmentManager,
                 tag = "askRemoveFromFolder",
                 requestId = REQUEST_REMOVE_FROM_FOLDER,
-                title = "Remove $folderName from this folder?",
+                title = "Remove $itemName from this folder?",
                 message = null,
                 actions = listOf(
                         AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.title_remove_from_folder)),
@@ -387,8 +385,8 @@ class FolderBrowserViewActivity :
             return true
         }
 
-        override fun onMenuRemoveFromFolder(albumFolderId: String) {
-            (requireActivity() as FolderBrowserViewActivity).askRemoveFromFolder(albumFolderId)
+        override fun onMenuRemoveFromFolder(albumFolderId: String, itemName: String?) {
+            (requireActivity() as FolderBrowserViewActivity).askRemoveFromFolder(albumFolderId, itemName)
         }
 
         override fun canShowMoveToFolder(item: HierarchyGroupData): Boolean {

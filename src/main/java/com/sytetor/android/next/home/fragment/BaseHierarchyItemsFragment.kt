@@ -1942,7 +1942,7 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
                     .show(childFragmentManager, "moveFolder")
             }
             MENU_REMOVE_FROM_FOLDER -> {
-                onMenuRemoveFromFolder(sourceArgs?.getString("rootAlbumFolderId")!!)
+                onMenuRemoveFromFolder(sourceArgs?.getString("rootAlbumFolderId")!!, sourceArgs?.getString("name"))
             }
             MENU_SIGNAGE_UPGRADE -> {
                 val id = sourceArgs?.getString("albumFolderId")!!
@@ -2433,6 +2433,6 @@ abstract class BaseHierarchyItemsFragment : BaseMediaPickerFragment(),
     /**
      * No-op by default; subclasses that offer removal from a folder override it.
      */
-    open fun onMenuRemoveFromFolder(albumFolderId: String) {
+    open fun onMenuRemoveFromFolder(albumFolderId: String, itemName: String?) {
     }
 }
