@@ -60,10 +60,10 @@ class VideosTest {
         tapIn(list, "videoOptionsFragment", list.getString(R.string.delete))
         assertTrue("no confirmation", AppScreens.waitUntil { list.childFragmentManager.findFragmentByTag("deleteVideoDialog")?.view != null })
         val confirm = list.childFragmentManager.findFragmentByTag("deleteVideoDialog")!!.requireView()
-        assertEquals(listOf(R.string.delete_video_title, R.string.delete_video_message, R.string.yes, R.string.delete).map { list.getString(it) }.sorted(),
+        assertEquals(listOf(R.string.delete_video_title, R.string.delete_video_message, R.string.cancel, R.string.delete).map { list.getString(it) }.sorted(),
             EventsSteps.texts(confirm).sorted())
         AppSteps.assertShownWide(confirm)
-        AppSteps.assertReadable(confirm, *listOf(R.string.delete_video_title, R.string.delete_video_message, R.string.yes, R.string.delete)
+        AppSteps.assertReadable(confirm, *listOf(R.string.delete_video_title, R.string.delete_video_message, R.string.cancel, R.string.delete)
             .map { list.getString(it) }.toTypedArray())
         // the progress dialog shows while the backend deletes, and goes when it answers: it is looked at as it shows
         var progress: Result<Unit>? = null

@@ -312,7 +312,7 @@ class VideoListViewFragment: BaseFragment(),
 
                 val videoId = extras?.getString("videoId")!!
 
-                val action1 = AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE, getString(R.string.yes))
+                val action1 = AlertDialogFragment.Action(AlertDialogFragment.ActionButton.POSITIVE, getString(R.string.cancel))
                 // This NEGATIVE action carries the delete label and is the one that triggers
                 // deleteVideo. The POSITIVE action does nothing here.
                 val action2 = AlertDialogFragment.Action(AlertDialogFragment.ActionButton.NEGATIVE, getString(R.string.delete))
