@@ -55,6 +55,24 @@ class UploadPhotosTest {
         assertFalse(SocialSteps.texts(recent).contains(other))
     }
 
+    /** The consent sheet closed by back press: the upload targets close, and the sheet goes with its dialog. */
+    @Test
+    fun uploadConsentClosedByBackLeavesNoSheet() {
+        AppSteps.me().set("pending_photo_upload_terms_accept", true)
+        EventsSteps.event(AppSteps.unique("Consent"))
+        val main = EventsSteps.start()
+        AppSteps.readyForBackgroundWork()
+        AppSteps.pickPhotos(main)
+        shadowOf(main).receiveResult(AppSteps.next(main), Activity.RESULT_OK, com.sytetor.android.next.StandInGallery.pick("none.png"))
+        val target = AppScreens.launch(AppSteps.next(main)) as FragmentActivity
+        val consent = { target.supportFragmentManager.findFragmentByTag("uploadConsent") as androidx.fragment.app.DialogFragment? }
+        assertTrue("no consent sheet", AppScreens.waitUntil { consent()?.dialog?.isShowing == true })
+        consent()!!.dialog!!.onBackPressed()
+        AppScreens.waitUntil { target.isFinishing && consent() == null }
+        assertTrue(target.isFinishing)
+        assertEquals(null, consent())
+    }
+
     /** "Take photos", the camera allowed (and notifications): the camera app takes the photo, and the upload target picker opens. */
     @Test
     fun takePhotosOpensTheCameraThenTheTargets() {

@@ -2,6 +2,7 @@ package com.sytetor.android.next.albums.fragment
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -90,11 +91,15 @@ class UploadConsentViewFragment : BaseBottomSheetDialogFragment() {
         dataBinding.next.setOnClickListener {
             doAcceptTerms()
         }
-        // Fires on every dismissal of the dialog, including back press, swipe and the dismiss()
-        // calls in this class.
-        dialog?.setOnDismissListener {
-            listener?.onUploadConsentViewFragmentDismiss()
-        }
+    }
+
+    /**
+     * Fires when the user closes the sheet by back press, swipe or a tap outside, not on the
+     * dismiss() calls in this class; the dialog's own dismiss listener stays the fragment's.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        listener?.onUploadConsentViewFragmentDismiss()
     }
 
     /**
