@@ -976,7 +976,7 @@ class WaldoDataProvider(
      *
      * @param sourceAlbumId Source album id.
      * @param targetAlbumId Target album id.
-     * @param photoId Optional photo id.
+     * @param photoId Optional id of the target sub album.
      * @param photoIds List of photo ids.
      *
      * @return An observable to move the photos between albums.
@@ -987,10 +987,10 @@ class WaldoDataProvider(
         photoId: String?,
         photoIds: List<String>
     ): Observable<ApolloResponse<AlbumPhotosMoveMutation.Data>> {
-        // A non-null photoId is sent as a one-element list in photoIds, while the whole photoIds
+        // A non-null photoId is sent as a one-element list in targetSubAlbumIds, while the whole photoIds
         // parameter goes into the second slot of the RecordSelectionInput filter, whose first and
         // third slots get Optional.absent(). For example, with photoId "p1" and photoIds ["p2", "p3"],
-        // both are sent: ["p1"] as photoIds and ["p2", "p3"] inside the filter. A null photoId
+        // both are sent: ["p1"] as targetSubAlbumIds and ["p2", "p3"] inside the filter. A null photoId
         // takes the Optional.absent() branch instead of being wrapped in a list.
         return AlbumPhotosMoveMutation(
             sourceAlbumId = sourceAlbumId,
