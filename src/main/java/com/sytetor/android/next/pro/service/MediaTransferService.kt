@@ -164,14 +164,7 @@ class MediaTransferService(
 
     fun getTransferObject(objectHandle: Int, storageId: Int, filePath: String, transferId: String): TransferObject {
         // Returns any existing entry as is, ignoring the other arguments.
-        var transferObject = transferObjects[transferId]
-
-        if (transferObject == null) {
-            transferObject = TransferObject(transferId, objectHandle, storageId, filePath)
-            transferObjects[transferId] = transferObject
-        }
-
-        return transferObject
+        return transferObjects.getOrPut(transferId) { TransferObject(transferId, objectHandle, storageId, filePath) }
     }
 
     fun scheduleTransferObject(storageObject: StorageObject, albumId: Any): TransferResult {
