@@ -3,7 +3,7 @@ package com.sytetor.android.next.Queries
 import A2.m_2
 import A2.o_2
 
-class EntitledMatchedPhotosMapper() :
+class GetAllFacesAlbumMembershipsQueryEntitledMatchedPhotosMapper() :
     m_2<GetAllFacesAlbumMembershipsQuery.Entitled_matched_photos> {
   /**
    * Builds Entitled_matched_photos, which is a separate type from Entitled_matched_photos1.

@@ -6,7 +6,7 @@ import A2.o_2
 /**
  * Delegates to Entitled_matched_photos1.invoke, not to the separate Entitled_matched_photos type.
  */
-class EntitledMatchedPhotos1Mapper : m_2<GetFaceAlbumMembershipsQuery.Entitled_matched_photos1> {
+class GetFaceAlbumMembershipsQueryEntitledMatchedPhotos1Mapper : m_2<GetFaceAlbumMembershipsQuery.Entitled_matched_photos1> {
             override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Entitled_matched_photos1 =
                     GetFaceAlbumMembershipsQuery.Entitled_matched_photos1.invoke(responseReader)
         }

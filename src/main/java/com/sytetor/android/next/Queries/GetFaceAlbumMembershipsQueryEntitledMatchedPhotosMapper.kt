@@ -6,7 +6,7 @@ import A2.o_2
 /**
  * Delegates to Entitled_matched_photos.invoke, not to the separate Entitled_matched_photos1 type.
  */
-class EntitledMatchedPhotosMapper : m_2<GetFaceAlbumMembershipsQuery.Entitled_matched_photos> {
+class GetFaceAlbumMembershipsQueryEntitledMatchedPhotosMapper : m_2<GetFaceAlbumMembershipsQuery.Entitled_matched_photos> {
             override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Entitled_matched_photos =
                     GetFaceAlbumMembershipsQuery.Entitled_matched_photos.invoke(responseReader)
         }
