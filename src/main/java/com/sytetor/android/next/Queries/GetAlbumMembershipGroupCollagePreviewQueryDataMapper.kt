@@ -4,7 +4,7 @@ import A2.ResponseFieldMapper
 import A2.ResponseReader
 import com.sytetor.android.next.Queries.GetAlbumMembershipGroupCollagePreviewQuery.Data
 
-object DataMapper : ResponseFieldMapper<Data?> {
+object GetAlbumMembershipGroupCollagePreviewQueryDataMapper : ResponseFieldMapper<Data?> {
   /**
    * Root mapper for Data; it returns whatever Data.invoke builds from the reader.
    */

@@ -4,7 +4,7 @@ import A2.f_2
 import A2.g_2
 import com.sytetor.android.next.type.CustomType
 
-class VariablesMarshaller(private val query: GetAlbumMembershipGroupCollagePreviewQuery) : f_2 {
+class GetAlbumMembershipGroupCollagePreviewQueryVariablesMarshaller(private val query: GetAlbumMembershipGroupCollagePreviewQuery) : f_2 {
   override fun marshal(writer: g_2) {
 
     // Both IDs are always written as the RECORDID custom type, unlike the optional limit.

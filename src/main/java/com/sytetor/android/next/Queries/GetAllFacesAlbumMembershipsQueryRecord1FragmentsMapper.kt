@@ -3,7 +3,7 @@ package com.sytetor.android.next.Queries
 import A2.m_2
 import A2.o_2
 
-class Record1FragmentsMapper() : m_2<GetAllFacesAlbumMembershipsQuery.Record1.Fragments> {
+class GetAllFacesAlbumMembershipsQueryRecord1FragmentsMapper() : m_2<GetAllFacesAlbumMembershipsQuery.Record1.Fragments> {
   /**
    * Builds Record1's Fragments from the given reader through Fragments' invoke.
    */

@@ -3,7 +3,7 @@ package com.sytetor.android.next.Queries
 import A2.m_2
 import A2.o_2
 
-class Record1Mapper() : m_2<GetAllFacesAlbumMembershipsQuery.Record1> {
+class GetAllFacesAlbumMembershipsQueryRecord1Mapper() : m_2<GetAllFacesAlbumMembershipsQuery.Record1> {
   /**
    * Builds Record1 the same way CoverPhotosRecordReader does for each list item.
    */

@@ -3,7 +3,7 @@ package com.sytetor.android.next.Queries
 import A2.m_2
 import A2.o_2
 
-class RecordMapper() : m_2<GetAllFacesAlbumMembershipsQuery.Record> {
+class GetAllFacesAlbumMembershipsQueryRecordMapper() : m_2<GetAllFacesAlbumMembershipsQuery.Record> {
   /**
    * Builds a Record, the same type AlbumMembershipsRecordReader returns for each list item.
    */

@@ -5,7 +5,7 @@ import A2.o_2
 
 class QueryResponseFieldMapper() : m_2<GetAllFacesAlbumMembershipsQuery.Data> {
   /**
-   * Builds Data the same way DataMapper does, with both calling Data's invoke.
+   * Builds Data the same way GetAllFacesAlbumMembershipsQueryDataMapper does, with both calling Data's invoke.
    */
   override fun map(responseReader: o_2): GetAllFacesAlbumMembershipsQuery.Data =
       GetAllFacesAlbumMembershipsQuery.Data.invoke(responseReader)

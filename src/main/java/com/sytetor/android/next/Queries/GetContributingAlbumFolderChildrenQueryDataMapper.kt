@@ -6,7 +6,7 @@ import A2.ResponseReader
 /**
  * Adapts Data parsing to ResponseFieldMapper; its fields are read in Data.invoke.
  */
-class DataMapper : ResponseFieldMapper<GetContributingAlbumFolderChildrenQuery.Data> {
+class GetContributingAlbumFolderChildrenQueryDataMapper : ResponseFieldMapper<GetContributingAlbumFolderChildrenQuery.Data> {
   override fun map(responseReader: ResponseReader): GetContributingAlbumFolderChildrenQuery.Data? =
       GetContributingAlbumFolderChildrenQuery.Data.invoke(responseReader)
 }

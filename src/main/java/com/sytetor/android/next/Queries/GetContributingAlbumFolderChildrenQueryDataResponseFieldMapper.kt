@@ -6,6 +6,6 @@ import A2.o_2
 /**
  * Has no fields, so one instance can map any number of responses.
  */
-public class DataResponseFieldMapper() : m_2<GetContributingAlbumFolderChildrenQuery.Data> {
+public class GetContributingAlbumFolderChildrenQueryDataResponseFieldMapper() : m_2<GetContributingAlbumFolderChildrenQuery.Data> {
     override fun map(reader: o_2): GetContributingAlbumFolderChildrenQuery.Data = GetContributingAlbumFolderChildrenQuery.Data.invoke(reader)
 }

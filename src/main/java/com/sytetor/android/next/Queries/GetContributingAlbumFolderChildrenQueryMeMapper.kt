@@ -6,7 +6,7 @@ import A2.ResponseReader
 /**
  * Adapts Me parsing to ResponseFieldMapper; the declared result here is nullable.
  */
-class MeMapper : ResponseFieldMapper<GetContributingAlbumFolderChildrenQuery.Me> {
+class GetContributingAlbumFolderChildrenQueryMeMapper : ResponseFieldMapper<GetContributingAlbumFolderChildrenQuery.Me> {
   override fun map(responseReader: ResponseReader): GetContributingAlbumFolderChildrenQuery.Me? =
       GetContributingAlbumFolderChildrenQuery.Me.invoke(responseReader)
 }

@@ -6,7 +6,7 @@ import A2.ResponseReader
 /**
  * Adapts Record parsing to ResponseFieldMapper; its fields are read in Record.invoke.
  */
-class RecordMapper : ResponseFieldMapper<GetContributingAlbumFolderChildrenQuery.Record> {
+class GetContributingAlbumFolderChildrenQueryRecordMapper : ResponseFieldMapper<GetContributingAlbumFolderChildrenQuery.Record> {
   override fun map(responseReader: ResponseReader): GetContributingAlbumFolderChildrenQuery.Record? = GetContributingAlbumFolderChildrenQuery.Record.invoke(
       responseReader)
 }

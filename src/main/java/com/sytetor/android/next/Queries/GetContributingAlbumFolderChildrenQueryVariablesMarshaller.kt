@@ -5,7 +5,7 @@ import A2.g_2
 import com.sytetor.android.next.type.AlbumTypesType
 import com.sytetor.android.next.type.CustomType
 
-public class VariablesMarshaller(private val query: GetContributingAlbumFolderChildrenQuery) : f_2 {
+public class GetContributingAlbumFolderChildrenQueryVariablesMarshaller(private val query: GetContributingAlbumFolderChildrenQuery) : f_2 {
   override fun marshal(writer: g_2) {
     // id is always written, unlike albumType.
     writer.e("id", CustomType.RECORDID, query.id)

@@ -4,9 +4,9 @@ import A2.m_2
 import A2.o_2
 
 /**
- * Gives the same result as ResponseFieldMapper: both build Data through Data.invoke.
+ * Gives the same result as GetFaceAlbumMembershipsQueryResponseFieldMapper: both build Data through Data.invoke.
  */
-class DataMapper : m_2<GetFaceAlbumMembershipsQuery.Data> {
+class GetFaceAlbumMembershipsQueryDataMapper : m_2<GetFaceAlbumMembershipsQuery.Data> {
             override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Data =
                     GetFaceAlbumMembershipsQuery.Data.invoke(responseReader)
         }

@@ -6,7 +6,7 @@ import A2.o_2
 /**
  * Gives the same result as the function returned by AlbumMembershipItemReader, but as an m_2.
  */
-class RecordMapper : m_2<GetFaceAlbumMembershipsQuery.Record> {
+class GetFaceAlbumMembershipsQueryRecordMapper : m_2<GetFaceAlbumMembershipsQuery.Record> {
             override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Record =
                     GetFaceAlbumMembershipsQuery.Record.invoke(responseReader)
         }

@@ -4,8 +4,8 @@ import A2.m_2
 import A2.o_2
 
 /**
- * Gives the same result as DataMapper: both build Data through Data.invoke.
+ * Gives the same result as GetFaceAlbumMembershipsQueryDataMapper: both build Data through Data.invoke.
  */
-class ResponseFieldMapper : m_2<GetFaceAlbumMembershipsQuery.Data> {
+class GetFaceAlbumMembershipsQueryResponseFieldMapper : m_2<GetFaceAlbumMembershipsQuery.Data> {
             override fun map(responseReader: o_2): GetFaceAlbumMembershipsQuery.Data = GetFaceAlbumMembershipsQuery.Data.invoke(responseReader)
         }
