@@ -12,7 +12,7 @@ import com.sytetor.android.next.fragment.ProAlbumFolderDataLite
  * Root of the parsed response tree; every nested type below is built from the same reader that
  * this class starts.
  */
-class GetOwnedAlbumFoldersAndIndividualAlbumsQuery {
+class GetOwnedAlbumFoldersAndIndividualAlbumsQueryResponse {
 
     /**
      * Does the same as Data.Mapper(): both build a Data from the root reader.
