@@ -69,12 +69,19 @@ class CirclesRepository(
         override fun load() {
             loadRxData<List<ContactItem>, List<ContactItem>>(this, {
                 Observable.create<List<ContactItem>> { observer ->
+                    val filter = textFilter
                     if (contacts == null) {
                         // The contact list is fetched and sorted only once. Later filter changes
-                        // only narrow this cached list in memory. The filter in effect at that
-                        // first load also narrows the provider query. compareBy puts items with a
+                        // only narrow this cached list in memory. A filter in effect before then
+                        // narrows the provider query, so that result is shown but not cached; the
+                        // first load with no filter fills the cache. compareBy puts items with a
                         // null name first.
-                        contacts = loadContacts().sortedWith(compareBy { it.name })
+                        val items = loadContacts(filter).sortedWith(compareBy { it.name })
+                        if (!TextUtils.isEmpty(filter)) {
+                            observer.onNext(filterContacts(items))
+                            return@create
+                        }
+                        contacts = items
                     }
                     observer.onNext(filterContacts(contacts!!))
                 }
@@ -103,9 +110,8 @@ class CirclesRepository(
             return result
         }
 
-        private fun loadContacts(): List<ContactItem> {
+        private fun loadContacts(filter: String?): List<ContactItem> {
             val items = ArrayList<ContactItem>()
-            val filter = textFilter
             val contactUri: Uri
             // A non-empty filter goes to the provider's filter URI, with the text appended as an
             // encoded path segment. Characters such as spaces or slashes must not break the path,
