@@ -88,4 +88,27 @@ class CirclesTest {
         AppSteps.tapInFragment(circles, "alertDialog", circles.getString(R.string.delete_circle_button))
         assertTrue("the circle is not deleted", AppScreens.waitUntil { AppTestRunner.backend().store().get(circle.id) == null })
     }
+
+    @Test
+    fun aSearchLeftOnTheCreateScreenDoesNotNarrowTheNextVisit() {
+        val main = AppSteps.startLoggedIn()
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        StandInContacts.install()
+        val circles = AppScreens.launch(CirclesActivity.createIntent(main)) as CirclesActivity
+        shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
+        shadowOf(circles).clickMenuItem(R.id.add_circle)
+        val request = AppSteps.next(circles)
+        fun shows(create: CreateCircleActivity, contact: String): Boolean {
+            AppSteps.layOut(create.window.decorView)
+            return AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == contact } != null
+        }
+        val first = AppScreens.launch(request) as CreateCircleActivity
+        assertTrue("the address book shows both", AppScreens.waitUntil { shows(first, StandInContacts.NAME2) })
+        first.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchQuery).setQuery("Alex", false)
+        assertTrue("the search narrows the list", AppScreens.waitUntil { !shows(first, StandInContacts.NAME2) })
+        first.finish()
+
+        val again = AppScreens.launch(request) as CreateCircleActivity
+        assertTrue("a new visit shows every contact", AppScreens.waitUntil { shows(again, StandInContacts.NAME2) })
+    }
 }

@@ -419,7 +419,8 @@ class CreateCircleActivity : BaseMediaPickerActivity(),
                     }
                 }
             })
-            load()
+            // The repository outlives this screen: a search left on an earlier visit must not narrow this one.
+            setTextFilter(searchQuery)
         }
     }
 
