@@ -23,24 +23,31 @@ import stubs.backend.Rec
  */
 @RunWith(AppTestRunner::class)
 class CirclesTest {
-    @Test
-    fun createACircleFromAContact() {
+    /** Logged in, with the phone's address book readable, on the circles list. */
+    private fun openCirclesWithContacts(): CirclesActivity {
         val main = AppSteps.startLoggedIn()
         shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
         StandInContacts.install()
         val circles = AppScreens.launch(CirclesActivity.createIntent(main)) as CirclesActivity
         shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
+        return circles
+    }
 
+    private fun shows(create: CreateCircleActivity, contact: String): Boolean {
+        AppSteps.layOut(create.window.decorView)
+        return AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == contact } != null
+    }
+
+    @Test
+    fun createACircleFromAContact() {
+        val circles = openCirclesWithContacts()
         shadowOf(circles).clickMenuItem(R.id.add_circle)
         val request = AppSteps.next(circles)
         val create = AppScreens.launch(request) as CreateCircleActivity
         val name = "Family " + System.nanoTime()
         create.findViewById<EditText>(R.id.name).setText(name)
         for (contact in listOf(StandInContacts.NAME, StandInContacts.NAME2)) {
-            assertTrue("the address book shows $contact", AppScreens.waitUntil {
-                AppSteps.layOut(create.window.decorView)
-                AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == contact } != null
-            })
+            assertTrue("the address book shows $contact", AppScreens.waitUntil { shows(create, contact) })
             AppSteps.tap(create.window.decorView, contact)
         }
         shadowOf(create).clickMenuItem(R.id.action_save)
@@ -89,19 +96,12 @@ class CirclesTest {
         assertTrue("the circle is not deleted", AppScreens.waitUntil { AppTestRunner.backend().store().get(circle.id) == null })
     }
 
+    /** A search left on the create screen does not narrow the address book of its next visit. */
     @Test
     fun aSearchLeftOnTheCreateScreenDoesNotNarrowTheNextVisit() {
-        val main = AppSteps.startLoggedIn()
-        shadowOf(main.application).grantPermissions(Manifest.permission.READ_CONTACTS)
-        StandInContacts.install()
-        val circles = AppScreens.launch(CirclesActivity.createIntent(main)) as CirclesActivity
-        shadowOf(main.application).clearNextStartedActivities()  // the first-run upsell
+        val circles = openCirclesWithContacts()
         shadowOf(circles).clickMenuItem(R.id.add_circle)
         val request = AppSteps.next(circles)
-        fun shows(create: CreateCircleActivity, contact: String): Boolean {
-            AppSteps.layOut(create.window.decorView)
-            return AppSteps.find(create.window.decorView) { it is android.widget.TextView && it.isShown && it.text == contact } != null
-        }
         val first = AppScreens.launch(request) as CreateCircleActivity
         assertTrue("the address book shows both", AppScreens.waitUntil { shows(first, StandInContacts.NAME2) })
         first.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchQuery).setQuery("Alex", false)
