@@ -70,20 +70,16 @@ class CirclesRepository(
             loadRxData<List<ContactItem>, List<ContactItem>>(this, {
                 Observable.create<List<ContactItem>> { observer ->
                     val filter = textFilter
-                    if (contacts == null) {
-                        // The contact list is fetched and sorted only once. Later filter changes
-                        // only narrow this cached list in memory. A filter in effect before then
-                        // narrows the provider query, so that result is shown but not cached; the
-                        // first load with no filter fills the cache. compareBy puts items with a
-                        // null name first.
-                        val items = loadContacts(filter).sortedWith(compareBy { it.name })
-                        if (!TextUtils.isEmpty(filter)) {
-                            observer.onNext(filterContacts(items))
-                            return@create
-                        }
+                    // The contact list is fetched and sorted only once. Later filter changes
+                    // only narrow this cached list in memory. A filter in effect before then
+                    // narrows the provider query, so that result is shown but not cached; the
+                    // first load with no filter fills the cache. compareBy puts items with a
+                    // null name first.
+                    val items = contacts ?: loadContacts(filter).sortedWith(compareBy { it.name })
+                    if (TextUtils.isEmpty(filter)) {
                         contacts = items
                     }
-                    observer.onNext(filterContacts(contacts!!))
+                    observer.onNext(filterContacts(items))
                 }
             })
         }
